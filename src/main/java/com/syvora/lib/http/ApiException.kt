@@ -1,0 +1,7 @@
+package com.syvora.lib.http
+
+/**
+ * @Description 异常捕获
+ *
+ */
+class ApiException(val errorMessage: String, val errorCode: Int) : Throwable()

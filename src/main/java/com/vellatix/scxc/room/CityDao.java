@@ -1,0 +1,28 @@
+package com.vellatix.scxc.room;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.vellatix.scxc.bean.CityDaoBean;
+
+import java.util.List;
+
+@Dao
+public interface CityDao extends BaseDao<CityDaoBean> {
+   /**
+    * Unlike the other DAOs this list is marked nullable.
+    */
+   @Query("select * from tab_city")
+   @b7.e_2
+   List<CityDaoBean> getAll();
+
+   @Query("delete from tab_city")
+   void deleteAll();
+
+   /**
+    * Returns null when no row has the given hamletId.
+    */
+   @Query("select * from tab_city where hamletId = :hamletId")
+   @b7.e_2
+   CityDaoBean getByHamletId(@b7.d_2 String hamletId);
+}

@@ -1,0 +1,25 @@
+package com.vellatix.scxc.room;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.vellatix.scxc.bean.ClassMaxDaoBean;
+
+import java.util.List;
+
+@Dao
+public interface ClassMaxDao extends BaseDao<ClassMaxDaoBean> {
+   @Query("select * from tab_max_class")
+   @b7.d_2
+   List<ClassMaxDaoBean> getAll();
+
+   @Query("delete from tab_max_class")
+   void deleteAll();
+
+   /**
+    * Returns null when no max class row has this classId.
+    */
+   @Query("select * from tab_max_class where classId = :classId")
+   @b7.e_2
+   ClassMaxDaoBean getById(@b7.d_2 String classId);
+}

@@ -1,0 +1,75 @@
+package com.vellatix.scxc.room;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import com.vellatix.scxc.bean.GovernTaskBean;
+
+import java.util.List;
+
+@Dao
+public interface GovernTaskDao extends BaseDao<GovernTaskBean> {
+   /**
+    * Sorted by taskId descending; if taskId is a text column, the order is by text, so "9" comes
+    * before "10".
+    */
+   @Query("select * from tab_removal_tasks ORDER BY taskId DESC")
+   @b7.d_2
+   List<GovernTaskBean> getAll();
+
+   @Query("delete from tab_removal_tasks")
+   void deleteAll();
+
+   @Query("delete from tab_removal_tasks where taskId = :taskId")
+   void deleteById(@b7.d_2 String taskId);
+
+   @Query("select * from tab_removal_tasks where patrolQrcode = :qrCode")
+   @b7.e_2
+   GovernTaskBean getByQrcode(@b7.d_2 String qrCode);
+
+   /**
+    * Removes only rows whose uploadState is 0 or 2; rows in any other state survive.
+    */
+   @Query("DELETE FROM tab_removal_tasks WHERE uploadState IN (0,2)")
+   void deleteFinished();
+
+   @Query("select * from tab_removal_tasks where uploadState = :uploadState")
+   @b7.d_2
+   List<GovernTaskBean> getByUploadState(int uploadState);
+
+   @Query("select * from tab_removal_tasks where taskId = :taskId")
+   @b7.e_2
+   GovernTaskBean getById(@b7.d_2 String taskId);
+
+   /**
+    * Only rows with patrolType 1 are paged. A null offset binds SQL NULL, which SQLite reads as
+    * offset 0.
+    */
+   @Query("SELECT * FROM tab_removal_tasks WHERE dealStatus = :dealStatus AND patrolType = 1 LIMIT :pageSize OFFSET :offset")
+   @b7.d_2
+   List<GovernTaskBean> queryAllByStateLimit(int dealStatus, int pageSize, @b7.e_2 Integer offset);
+
+   @Query("select * from tab_removal_tasks where dealStatus = :dealStatus")
+   @b7.d_2
+   List<GovernTaskBean> getByDealStatus(int dealStatus);
+
+   // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.
+   public static final class DefaultImpls {
+      /**
+       * Only bit 4, the third argument, is honoured: a call with mask 4 and offset null runs with
+       * offset 20, while pageSize has no default.
+       */
+      public static List queryAllByStateLimit$default(GovernTaskDao dao, int dealStatus, int pageSize, Integer offset, int mask, Object handler) {
+         // A non-null handler means a super call, which this path does not support.
+         if (handler != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllByStateLimit");
+         } else {
+            if ((mask & 4) != 0) {
+               offset = 20;
+            }
+
+            return dao.queryAllByStateLimit(dealStatus, pageSize, offset);
+         }
+      }
+   }
+}

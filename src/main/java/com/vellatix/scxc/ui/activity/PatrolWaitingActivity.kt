@@ -1,0 +1,24 @@
+package com.vellatix.scxc.ui.activity
+
+import com.vellatix.scxc.R
+import com.vellatix.scxc.base.BaseProjectActivity
+import com.vellatix.scxc.databinding.ActivityPatrolWaitingBinding
+import com.vellatix.scxc.ui.fragment.TaskRecodeFragment
+import com.vellatix.scxc.viewModel.PatrolWaitingViewModel
+
+/**
+ * 巡检待处理记录
+ */
+class PatrolWaitingActivity : BaseProjectActivity<ActivityPatrolWaitingBinding,PatrolWaitingViewModel>() {
+    override val vMClass=PatrolWaitingViewModel::class.java
+    override fun getLayoutId(): Int= R.layout.activity_patrol_waiting
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+        // Uses add with no saved-state check, so recreating the activity can add a second fragment
+        // on top of the restored one. The argument 0 selects the list shown here.
+        supportFragmentManager.beginTransaction().add(R.id.container_view, TaskRecodeFragment.newInstance(0)).commit()
+    }
+}

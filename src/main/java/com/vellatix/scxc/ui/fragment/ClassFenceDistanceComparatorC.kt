@@ -1,0 +1,19 @@
+package com.vellatix.scxc.ui.fragment
+
+import com.vellatix.scxc.bean.ClassFenceItemBean
+
+internal class ClassFenceDistanceComparatorC<T> : Comparator<Any> {
+
+    /**
+     * 0表示x等于y,
+     * -1表示x小于y
+     * 1表示x大于y
+     */
+    override fun compare(xxx: Any, yyy: Any): Int {
+        // Same ordering as the other class fence comparators: entry values by distance ascending,
+        // null distances first.
+        val inspectionCheckpoint1 = (xxx as Map.Entry<*, *>).value as ClassFenceItemBean
+        val inspectionCheckpoint2 = (yyy as Map.Entry<*, *>).value as ClassFenceItemBean
+        return compareValues(inspectionCheckpoint1.distance, inspectionCheckpoint2.distance)
+    }
+}
