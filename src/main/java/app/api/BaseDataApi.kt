@@ -10,8 +10,8 @@ import com.vellatix.scxc.bean.ErrorListBean
 import com.vellatix.scxc.bean.HamletItemBean
 import com.vellatix.scxc.bean.JsonListBean
 
-import rxhttp.RxHttp
-import rxhttp.toAwaitResponse
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toAwaitResponse
 import rxhttp.wrapper.cahce.CacheMode
 import rxhttp.wrapper.coroutines.Await
 

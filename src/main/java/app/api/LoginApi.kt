@@ -2,8 +2,8 @@ package app.api
 
 import com.vellatix.scxc.bean.UserDataBean
 
-import rxhttp.RxHttp
-import rxhttp.toAwaitResponse
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toAwaitResponse
 import rxhttp.wrapper.coroutines.Await
 
 /**

@@ -9,8 +9,8 @@ import com.vellatix.scxc.bean.ProcessingInfo
 import com.vellatix.scxc.bean.RectificationTasksBean
 import com.vellatix.scxc.bean.TrajectoryBean
 
-import rxhttp.RxHttp
-import rxhttp.toAwaitResponse
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toAwaitResponse
 import rxhttp.wrapper.coroutines.Await
 
 class TaskApi {

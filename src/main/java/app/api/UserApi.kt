@@ -2,8 +2,8 @@ package app.api
 
 import com.syvora.lib.bean.UserInfo
 
-import rxhttp.RxHttp
-import rxhttp.toAwaitResponse
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toAwaitResponse
 
 class UserApi {
     fun getUserInfo() = RxHttp.get("/getUserInfo").toAwaitResponse<UserInfo>()

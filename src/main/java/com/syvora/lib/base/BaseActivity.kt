@@ -5,23 +5,22 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import binding.BR
+import com.syvora.lib.BR
 import com.syvora.lib.R
 
 /**
- * Adds a ViewModel that is created in initViewModel and bound to the layout variable viewModel.
+ * Adds a ViewModel that is created in initViewModel and bound to the layout variable vm.
  */
 abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> :
     BaseNoModelActivity<DB>() {
     lateinit var viewModel: VM
 
-    abstract fun getVMClass(): Class<VM>
+    abstract val vMClass: Class<VM>
 
     override fun initViewModel() {
-        viewModel = create(getVMClass())
-        // The layout must declare a variable named viewModel. Otherwise setVariable returns false
-        // and nothing is bound.
-        dataBinding.setVariable(BR.viewModel, viewModel)
+        viewModel = create(vMClass)
+        // The layouts declare the view model as the variable vm.
+        dataBinding.setVariable(BR.vm, viewModel)
         initObserve()
     }
 

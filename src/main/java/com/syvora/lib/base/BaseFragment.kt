@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import binding.BR
+import com.syvora.lib.BR
 
 /**
  * Fragment variant: the ViewModel is created during binding, then bound in initView.
@@ -15,7 +15,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> :
     BaseNoModelFragment<DB>() {
     lateinit var viewModel: VM
 
-    abstract fun getVMClass(): Class<VM>
+    abstract val vMClass: Class<VM>
 
     override fun initDataBinding(
         inflater: LayoutInflater?,
@@ -24,7 +24,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> :
     ): DB {
         val binding = super.initDataBinding(inflater, layoutId, container)
         // Created here so viewModel exists before initView and initData run from onCreateView.
-        viewModel = create(getVMClass())
+        viewModel = create(vMClass)
         binding.lifecycleOwner = this
         return binding
     }
@@ -56,10 +56,10 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> :
     override fun onClick(v: View) {}
 
     /**
-     * Subclasses that override initView must call super, or the layout's viewModel variable stays
+     * Subclasses that override initView must call super, or the layout's vm variable stays
      * unbound.
      */
     override fun initView() {
-        dataBinding.setVariable(BR.viewModel, viewModel)
+        dataBinding.setVariable(BR.vm, viewModel)
     }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 import app.util.BundleClassLoaderFixer
 import com.syvora.lib.callback.ThrottledClickListener
 import com.syvora.lib.view.LoadingDialog
-import bus.EventBusHelper
-import tracker.ActivityTracker
+import org.greenrobot.eventbus.EventBus
+import com.syvora.lib.manager.ActivityManager
 
 /**
  * Base activity that inflates a data-binding layout and runs the init hooks in a fixed order:
@@ -31,7 +31,7 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(),
         super.onCreate(savedInstanceState)
         dataBinding = DataBindingUtil.setContentView(
             this,
-            layoutId
+            getLayoutId()
         )
         // Set before initViewModel so LiveData bound in the layout can observe this activity from
         // the first frame.
@@ -40,20 +40,20 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(),
         // initView reads them.
         initViewModel()
         setContentView(dataBinding.root)
-        ActivityTracker.instance.track(this)
+        ActivityManager.addActivity(this)
         initIntent()
         initView()
         initData()
         // The isRegistered check keeps a second register call from running for the same instance.
-        if (needEventBus() && !EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this)
+        if (needEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     /**
      * 绑定的RootView的布局
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 初始化绑定数据变量, 如果有ViewModel，需要重写该方法进行使用, 且绑定的布局文件必须在variable中定义
@@ -119,9 +119,9 @@ abstract class BaseNoModelActivity<DB : ViewDataBinding> : AppCompatActivity(),
     override fun onDestroy() {
         super.onDestroy()
         if (needEventBus()) {
-            EventBusHelper.getDefault().unregister(this)
+            EventBus.getDefault().unregister(this)
         }
-        ActivityTracker.instance.untrack(this)
+        ActivityManager.removeActivity(this)
         dataBinding.unbind()
     }
 

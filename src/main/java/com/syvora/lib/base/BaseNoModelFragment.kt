@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.syvora.lib.callback.ThrottledClickListener
 import com.syvora.lib.view.LoadingDialog
-import bus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Fragment version of the base class. Event bus registration and view setup happen in
@@ -28,8 +28,8 @@ abstract class BaseNoModelFragment<DB : ViewDataBinding> : Fragment(), View.OnCl
         this.savedInstanceState = savedInstanceState
         // Registration is tied to the view: it happens here and is undone in onDestroyView, and
         // isRegistered prevents a double register when the view is recreated.
-        if (needEventBus() && !EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this)
+        if (needEventBus() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // initDataBinding is an override point; subclasses use it to set up state before initView
         // runs.
@@ -82,7 +82,7 @@ abstract class BaseNoModelFragment<DB : ViewDataBinding> : Fragment(), View.OnCl
     override fun onDestroyView() {
         super.onDestroyView()
         if (needEventBus()) {
-            EventBusHelper.getDefault().unregister(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvora.lib.bean.DialogBean
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 import kotlinx.coroutines.launch
-import rxhttp.s
+import rxhttp.wrapper.param.onStart
 import rxhttp.wrapper.coroutines.Await
 
 open class BaseViewModel : ViewModel() {
@@ -59,7 +59,7 @@ open class BaseViewModel : ViewModel() {
             }.onSuccess { request ->
                 runCatching {
                     request
-                        .s {
+                        .onStart {
                             if (isShowDialog)
                                 showDialog.postValue(true)
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.Date;
 
-import b7.d_2;
-import b7.e_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * file: DateClickListener.java
@@ -13,8 +13,8 @@ import b7.e_2;
 public interface DateClickListener {
 
     /**
-     * date and view carry different annotations (d_2 and e_2), so handle their nullness
+     * date and view carry different annotations (NonNull and Nullable), so handle their nullness
      * differently.
      */
-    void onDateClick(@d_2 Date date, @e_2 View view);
+    void onDateClick(@NonNull Date date, @Nullable View view);
 }

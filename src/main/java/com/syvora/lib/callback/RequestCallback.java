@@ -1,6 +1,6 @@
 package com.syvora.lib.callback;
 
-import b7.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * file: RequestCallback.java
@@ -20,9 +20,9 @@ public interface RequestCallback<T> {
     void onSuccess(T data);
 
     /**
-     * throwable is annotated with d_2, and the argument in onFailure always carries that
+     * throwable is annotated with NonNull, and the argument in onFailure always carries that
      * annotation.
      */
-    void onFailure(@d_2 Throwable throwable);
+    void onFailure(@NonNull Throwable throwable);
 
 }

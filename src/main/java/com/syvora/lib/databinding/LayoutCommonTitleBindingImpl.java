@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syvora.lib.R;
 
-import binding.BR;
-import generated.OnClickListener;
+import com.syvora.lib.BR;
+import com.syvora.lib.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0x1 title, 0x2 showBackIcon, 0x4 rightText, 0x8 rightIcon, 0x10 vm, 0x20 everything.

@@ -17,6 +17,6 @@ import android.view.View
 fun setOnclickNoRepeat(vararg views: View?, interval : Long = 500L,  onClick: (view: View) -> Unit) {
     // Null entries are skipped, so optional views can be passed without checks.
     for (view in views) {
-        view?.clickNoRepeat (interval, onClick)
+        view?.setThrottledClickListener(interval, onClick)
     }
 }

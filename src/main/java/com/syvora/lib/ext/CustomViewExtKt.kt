@@ -160,7 +160,7 @@ fun <T> applyPageResult(
     swipeRefreshLayout: SwipeRefreshLayout
 ) {
     swipeRefreshLayout.isRefreshing = false
-    baseQuickAdapter.loadMoreModule.A()
+    baseQuickAdapter.loadMoreModule.loadMoreComplete()
     // Page 1 replaces the list, or shows the empty view when it has no items. Later pages append
     // to the list.
     if (pagerInfoBean.pageNum == 1) {
@@ -173,12 +173,12 @@ fun <T> applyPageResult(
     } else {
         loadService.showSuccess()
         if (pagerInfoBean.list.isEmpty()) {
-            baseQuickAdapter.loadMoreModule.C(false)
+            baseQuickAdapter.loadMoreModule.loadMoreEnd(false)
         } else {
             // A page shorter than pageSize is taken to be the last page.
             if (pagerInfoBean.list.size < pagerInfoBean.pageSize) {
                 baseQuickAdapter.addData(pagerInfoBean.list)
-                baseQuickAdapter.loadMoreModule.C(false)
+                baseQuickAdapter.loadMoreModule.loadMoreEnd(false)
             } else {
                 baseQuickAdapter.addData(pagerInfoBean.list)
             }
@@ -187,9 +187,9 @@ fun <T> applyPageResult(
     // pageNum is compared against total as a page count.
     if (pagerInfoBean.pageNum >= pagerInfoBean.total) {
         if (pagerInfoBean.pageNum == 1) {
-            baseQuickAdapter.loadMoreModule.C(true)
+            baseQuickAdapter.loadMoreModule.loadMoreEnd(true)
         } else {
-            baseQuickAdapter.loadMoreModule.C(false)
+            baseQuickAdapter.loadMoreModule.loadMoreEnd(false)
         }
     }
 }
@@ -201,7 +201,7 @@ fun <T> applyListResult(
     swipeRefreshLayout: SwipeRefreshLayout
 ) {
     swipeRefreshLayout.isRefreshing = false
-    baseQuickAdapter.loadMoreModule.A()
+    baseQuickAdapter.loadMoreModule.loadMoreComplete()
     loadService.showSuccess()
     baseQuickAdapter.setList(dataList)
 }

@@ -37,7 +37,7 @@ object RxHttpManager {
             7 * 24 * 60 * 60 * 1000L)
             // 设置公共参数
             .setOnParamAssembly { p ->
-                p.addHeader("X-Access-Token", Global.INSTANCE.token)
+                p.addHeader("X-Access-Token", Global.INSTANCE.getToken())
             }
     }
 }

@@ -15,7 +15,6 @@ import com.syvora.lib.R
 
 import kotlin.math.abs
 
-import s5.v_2
 
 class SideIndexBar @JvmOverloads constructor(
     context: Context,
@@ -81,9 +80,9 @@ class SideIndexBar @JvmOverloads constructor(
         viewWidth = width
         var h = h
         // A height change equal to navigationBarHeight keeps h as given; any other change,
-        // including the first layout from oldh = 0, goes through v_2.u.
+        // including the first layout from oldh = 0, takes the larger of the two heights.
         if (abs(h - oldh) != navigationBarHeight) {
-           h = v_2.u(height, oldh)
+           h = height.coerceAtLeast(oldh)
         }
         viewHeight = h
         // Integer division, so the remainder is spread above and below. Example: 1000 px / 27

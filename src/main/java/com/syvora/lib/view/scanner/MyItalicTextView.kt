@@ -7,7 +7,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.LanguageUtils
 
 class MyItalicTextView : androidx.appcompat.widget.AppCompatTextView{
     constructor(context: Context):super(context){
@@ -20,7 +20,7 @@ class MyItalicTextView : androidx.appcompat.widget.AppCompatTextView{
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         setTypeface(Typeface.defaultFromStyle(Typeface.ITALIC), Typeface.ITALIC);
         try {
-            val lan = l0_2.m().toLanguageTag()
+            val lan = LanguageUtils.getSystemLanguage().toLanguageTag()
             // Exact tag comparison: only these five tags get the thinner 1f stroke. Every other
             // locale, and any exception, gets 2f.
             if (lan == "zh-Hant-HK" || lan == "zh-Hant-TW" || lan == "zh-HK" || lan == "zh-TW" || lan == "zh-Hant-CN"
