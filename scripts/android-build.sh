@@ -37,7 +37,7 @@ done
 rm -f "$A/app.zip"
 aapt2 compile --dir "$ROOT/src/main/res" -o "$A/app.zip"
 
-python3 "$ROOT/scripts/r-files.py" stable-ids "$A/stable-ids.txt" \
+python3 "$ROOT/scripts/r-files.py" stable-ids "$A/stable-ids.txt" "$ROOT/src/main/res" \
   "$ROOT/src/main/java/com/vellatix/scxc/R.java" "$ROOT/src/main/java/com/syvora/lib/R.java" \
   "$ROOT/src/main/java/com/king/wechat/qrcode/R.java"
 

@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """R helpers for scripts/android-build.sh.
-stable-ids OUT R.java...          : aapt2 --stable-ids lines from the given R.java files (ids keep their values)
+stable-ids OUT RES R.java...      : aapt2 --stable-ids lines from the given R.java files (ids keep their values;
+                                    style names as the values in RES write them)
 library-r R.txt GEN AARS PKG...   : R.java for every AAR package (symbols of its R.txt, values of the linked R.txt),
                                     and the whole set for each extra PKG that has no R.txt of its own
 """
@@ -9,7 +10,20 @@ import os, re, sys
 APP = 'com.vellatix.scxc'
 
 
-def stable_ids(out, files):
+def style_names(res):
+    """The style names of the app's values, by their R field name (dots become underscores)."""
+    names = {}
+    for folder in os.listdir(res):
+        if folder.startswith('values'):
+            for xml in os.listdir(os.path.join(res, folder)):
+                text = open(os.path.join(res, folder, xml), encoding='utf-8').read()
+                for name in re.findall(r'<style\s+name="([^"]+)"', text):
+                    names[name.replace('.', '_')] = name
+    return names
+
+
+def stable_ids(out, res, files):
+    styles = style_names(res)
     ids = {}
     for path in files:
         kind = None
@@ -23,6 +37,8 @@ def stable_ids(out, files):
                 ids[(kind, m.group(1))] = int(m.group(2), 0)
     with open(out, 'w') as f:
         for (kind, name), value in sorted(ids.items(), key=lambda e: e[1]):
+            if kind == 'style':
+                name = styles.get(name, name)
             f.write(f'{APP}:{kind}/{name} = 0x{value:08x}\n')
 
 
@@ -77,6 +93,6 @@ def library_r(r_txt, gen, aars, extra):
 
 if __name__ == '__main__':
     if sys.argv[1] == 'stable-ids':
-        stable_ids(sys.argv[2], sys.argv[3:])
+        stable_ids(sys.argv[2], sys.argv[3], sys.argv[4:])
     else:
         library_r(sys.argv[2], sys.argv[3], sys.argv[4], sys.argv[5:])
