@@ -86,7 +86,7 @@ abstract class AppDataBase : RoomDatabase() {
                 database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN deal_xq_image TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN dealXhImage TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN deal_xh_image TEXT DEFAULT ''")
-                database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN dealNum INTEGER DEFAULT ''")
+                database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN dealNum TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN deal_num INTEGER DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_rectification_tasks ADD COLUMN uploadErrMsg TEXT DEFAULT ''")
 
@@ -97,7 +97,7 @@ abstract class AppDataBase : RoomDatabase() {
                 database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN deal_xq_image TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN dealXhImage TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN deal_xh_image TEXT DEFAULT ''")
-                database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN dealNum INTEGER DEFAULT ''")
+                database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN dealNum TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN deal_num INTEGER DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_removal_tasks ADD COLUMN uploadErrMsg TEXT DEFAULT ''")
 
@@ -108,7 +108,7 @@ abstract class AppDataBase : RoomDatabase() {
                 database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN deal_xq_image TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN dealXhImage TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN deal_xh_image TEXT DEFAULT ''")
-                database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN dealNum INTEGER DEFAULT ''")
+                database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN dealNum TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN deal_num INTEGER DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_inspection_tasks ADD COLUMN uploadErrMsg TEXT DEFAULT ''")
 
@@ -119,14 +119,17 @@ abstract class AppDataBase : RoomDatabase() {
                 database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN deal_xq_image TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN dealXhImage TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN deal_xh_image TEXT DEFAULT ''")
-                database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN dealNum INTEGER DEFAULT ''")
+                database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN dealNum TEXT DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN deal_num INTEGER DEFAULT ''")
                 database.execSQL("ALTER TABLE tab_patrol_tasks ADD COLUMN uploadErrMsg TEXT DEFAULT ''")
             }
         }
 
 
+        @JvmField
         val instance: AppDataBase
+
+        fun getInstance(): AppDataBase = instance
 
         /**
          * Runs on first access to the companion, so BaseApp.instance must already be set by then.

@@ -754,13 +754,13 @@ public final class AppDataBase_Impl extends AppDataBase {
     _typeConvertersMap.put(PatrolTaskDao.class, PatrolTasksDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GovernTaskDao.class, GovernTaskDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(RectificationTaskDao.class, RectificationTasksDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(InspectionTaskDao.class, InspectionTasksDao_Impl.getConverterClasses());
+    _typeConvertersMap.put(InspectionTaskDao.class, InspectionTasksDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(CityDao.class, HamletFenceDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AreaDao.class, AreaFenceDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GridDao.class, GridFenceDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ClassDao.class, ClassAllDao_Impl.emptyClassList());
-    _typeConvertersMap.put(ClassMinDao.class, ClassMinDao_Impl.emptyClassList());
-    _typeConvertersMap.put(ClassMaxDao.class, ClassMaxDao_Impl.getEmptyClassList());
+    _typeConvertersMap.put(ClassDao.class, ClassAllDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ClassMinDao.class, ClassMinDao_Impl.getConverterClasses());
+    _typeConvertersMap.put(ClassMaxDao.class, ClassMaxDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ClassGroupDao.class, ClassGroupDao_Impl.emptyClassList());
     _typeConvertersMap.put(TrajectoryDao.class, TrajectoryDao_Impl.getRequiredConverters());
     return _typeConvertersMap;

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,7 +12,7 @@ import java.util.List;
 @Dao
 public interface AreaDao extends BaseDao<AreaDaoBean> {
    @Query("select * from tab_area")
-   @b7.d_2
+   @NonNull
    List<AreaDaoBean> getAll();
 
    /**
@@ -23,6 +25,6 @@ public interface AreaDao extends BaseDao<AreaDaoBean> {
     * Returns null when no row has the given areaId.
     */
    @Query("select * from tab_area where areaId = :areaId")
-   @b7.e_2
-   AreaDaoBean getById(@b7.d_2 String areaId);
+   @Nullable
+   AreaDaoBean getById(@NonNull String areaId);
 }

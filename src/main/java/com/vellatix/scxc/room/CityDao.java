@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -13,7 +15,7 @@ public interface CityDao extends BaseDao<CityDaoBean> {
     * Unlike the other DAOs this list is marked nullable.
     */
    @Query("select * from tab_city")
-   @b7.e_2
+   @Nullable
    List<CityDaoBean> getAll();
 
    @Query("delete from tab_city")
@@ -23,6 +25,6 @@ public interface CityDao extends BaseDao<CityDaoBean> {
     * Returns null when no row has the given hamletId.
     */
    @Query("select * from tab_city where hamletId = :hamletId")
-   @b7.e_2
-   CityDaoBean getByHamletId(@b7.d_2 String hamletId);
+   @Nullable
+   CityDaoBean getByHamletId(@NonNull String hamletId);
 }

@@ -13,14 +13,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.vellatix.scxc.bean.ClassDaoBean;
 
-import converter.FenceConverter;
+import com.vellatix.scxc.room.converter.LatLngConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class ClassAllDao_Impl implements ClassAllDao {
+public final class ClassAllDao_Impl implements ClassDao {
   public final RoomDatabase __db;
   
   public final EntityInsertionAdapter<ClassDaoBean> __insertionAdapterOfClassDaoBean;
@@ -32,7 +32,7 @@ public final class ClassAllDao_Impl implements ClassAllDao {
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
   
   // This single converter instance is shared by all three write adapters and both read methods.
-  public final FenceConverter __fenceConverter = new FenceConverter();
+  public final LatLngConverter __fenceConverter = new LatLngConverter();
   
   public ClassAllDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -89,7 +89,7 @@ public final class ClassAllDao_Impl implements ClassAllDao {
         }
         // The fence is stored as text through the converter, not as a column of its own type.
         // Whatever the converter returns for a fence, including null, is what lands in column 9.
-        final String _tmp = __fenceConverter.fenceToString(value.getClassFence());
+        final String _tmp = __fenceConverter.toJson(value.getClassFence());
         if (_tmp == null) {
           stmt.bindNull(9);
         } else {
@@ -187,7 +187,7 @@ public final class ClassAllDao_Impl implements ClassAllDao {
         } else {
           stmt.bindString(8, value.getClassId());
         }
-        final String _tmp = __fenceConverter.fenceToString(value.getClassFence());
+        final String _tmp = __fenceConverter.toJson(value.getClassFence());
         if (_tmp == null) {
           stmt.bindNull(9);
         } else {
@@ -391,11 +391,11 @@ public final class ClassAllDao_Impl implements ClassAllDao {
         if (_cursor.isNull(_cursorIndexOfClassFence)) {
           _tmpClassFence = null;
         } else {
-          // A NULL fence column still goes through stringToFence, with null as its argument. The
+          // A NULL fence column still goes through fromJson, with null as its argument. The
           // converter decides what the bean's fence becomes in that case.
           _tmpClassFence = _cursor.getString(_cursorIndexOfClassFence);
         }
-        _item.setClassFence(__fenceConverter.stringToFence(_tmpClassFence));
+        _item.setClassFence(__fenceConverter.fromJson(_tmpClassFence));
         final String _tmpClassPid;
         if (_cursor.isNull(_cursorIndexOfClassPid)) {
           _tmpClassPid = null;
@@ -532,7 +532,7 @@ public final class ClassAllDao_Impl implements ClassAllDao {
         }
         // The fence is decoded the same way as in getAll, so the two methods return equal beans
         // for the same row.
-        _result.setClassFence(__fenceConverter.stringToFence(_tmpClassFence));
+        _result.setClassFence(__fenceConverter.fromJson(_tmpClassFence));
         final String _tmpClassPid;
         if (_cursor.isNull(_cursorIndexOfClassPid)) {
           _tmpClassPid = null;
@@ -574,7 +574,7 @@ public final class ClassAllDao_Impl implements ClassAllDao {
   // This does the same thing as insert: one insert in its own transaction, returning the new
   // rowid.
   @Override
-  public long insertReturningId(final ClassDaoBean classbean) {
+  public long insertAndGetId(final ClassDaoBean classbean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -586,7 +586,7 @@ public final class ClassAllDao_Impl implements ClassAllDao {
     }
   }
 
-  // The list is empty even though this class uses a FenceConverter. That converter is created
+  // The list is empty even though this class uses a LatLngConverter. That converter is created
   // directly in the field above, not supplied from outside.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,7 +12,7 @@ import java.util.List;
 @Dao
 public interface ClassDao extends BaseDao<ClassDaoBean> {
    @Query("select * from tab_class")
-   @b7.d_2
+   @NonNull
    List<ClassDaoBean> getAll();
 
    @Query("delete from tab_class")
@@ -20,6 +22,6 @@ public interface ClassDao extends BaseDao<ClassDaoBean> {
     * Returns null when no class row has this classId.
     */
    @Query("select * from tab_class where classId = :classId")
-   @b7.e_2
-   ClassDaoBean getById(@b7.d_2 String classId);
+   @Nullable
+   ClassDaoBean getById(@NonNull String classId);
 }

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,7 +12,7 @@ import java.util.List;
 @Dao
 public interface ClassGroupDao extends BaseDao<ClassGroupDaoBean> {
    @Query("select * from tab_group_class")
-   @b7.d_2
+   @NonNull
    List<ClassGroupDaoBean> getAll();
 
    @Query("delete from tab_group_class")
@@ -20,6 +22,6 @@ public interface ClassGroupDao extends BaseDao<ClassGroupDaoBean> {
     * Returns null when no group class row has this classId.
     */
    @Query("select * from tab_group_class where classId = :classId")
-   @b7.e_2
-   ClassGroupDaoBean getById(@b7.d_2 String classId);
+   @Nullable
+   ClassGroupDaoBean getById(@NonNull String classId);
 }

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.vellatix.scxc.bean.ClassGroupDaoBean;
 
-import converter.FenceConverter;
+import com.vellatix.scxc.room.converter.LatLngConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ public final class ClassGroupDao_Impl implements ClassGroupDao {
    * Converts classFence to a single TEXT column and back. The same instance serves insert, update
    * and both reads, so any change to its format must still read rows already stored.
    */
-  public final FenceConverter __fenceConverter = new FenceConverter();
+  public final LatLngConverter __fenceConverter = new LatLngConverter();
 
   public final EntityDeletionOrUpdateAdapter<ClassGroupDaoBean> __deletionAdapterOfClassGroupDaoBean;
 
@@ -101,7 +101,7 @@ public final class ClassGroupDao_Impl implements ClassGroupDao {
         final String _tmp;
         // The converter's result is checked for null, so a fence that converts to null is stored
         // as SQL NULL.
-        _tmp = __fenceConverter.fenceToString(value.getClassFence());
+        _tmp = __fenceConverter.toJson(value.getClassFence());
         if (_tmp == null) {
           stmt.bindNull(9);
         } else {
@@ -200,7 +200,7 @@ public final class ClassGroupDao_Impl implements ClassGroupDao {
           stmt.bindString(8, value.getClassId());
         }
         final String _tmp;
-        _tmp = __fenceConverter.fenceToString(value.getClassFence());
+        _tmp = __fenceConverter.toJson(value.getClassFence());
         if (_tmp == null) {
           stmt.bindNull(9);
         } else {
@@ -268,7 +268,7 @@ public final class ClassGroupDao_Impl implements ClassGroupDao {
    * This does the same as insert: the same adapter and the same transaction handling.
    */
   @Override
-  public long insertRecord(final ClassGroupDaoBean bean) {
+  public long insertAndGetId(final ClassGroupDaoBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -423,14 +423,14 @@ public final class ClassGroupDao_Impl implements ClassGroupDao {
         }
         _item.setClassId(_tmpClassId);
         final String _tmp;
-        // A NULL fence column is passed to stringToFence as null. What the bean then holds depends
+        // A NULL fence column is passed to fromJson as null. What the bean then holds depends
         // on that converter.
         if (_cursor.isNull(_cursorIndexOfClassFence)) {
           _tmp = null;
         } else {
           _tmp = _cursor.getString(_cursorIndexOfClassFence);
         }
-        _item.setClassFence(__fenceConverter.stringToFence(_tmp));
+        _item.setClassFence(__fenceConverter.fromJson(_tmp));
         final String _tmpClassPid;
         if (_cursor.isNull(_cursorIndexOfClassPid)) {
           _tmpClassPid = null;
@@ -569,7 +569,7 @@ public final class ClassGroupDao_Impl implements ClassGroupDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfClassFence);
         }
-        _result.setClassFence(__fenceConverter.stringToFence(_tmp));
+        _result.setClassFence(__fenceConverter.fromJson(_tmp));
         final String _tmpClassPid;
         if (_cursor.isNull(_cursorIndexOfClassPid)) {
           _tmpClassPid = null;

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,7 +12,7 @@ import java.util.List;
 @Dao
 public interface ClassMaxDao extends BaseDao<ClassMaxDaoBean> {
    @Query("select * from tab_max_class")
-   @b7.d_2
+   @NonNull
    List<ClassMaxDaoBean> getAll();
 
    @Query("delete from tab_max_class")
@@ -20,6 +22,6 @@ public interface ClassMaxDao extends BaseDao<ClassMaxDaoBean> {
     * Returns null when no max class row has this classId.
     */
    @Query("select * from tab_max_class where classId = :classId")
-   @b7.e_2
-   ClassMaxDaoBean getById(@b7.d_2 String classId);
+   @Nullable
+   ClassMaxDaoBean getById(@NonNull String classId);
 }

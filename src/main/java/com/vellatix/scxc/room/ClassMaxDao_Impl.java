@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.vellatix.scxc.bean.ClassMaxDaoBean;
 
-import converter.FenceConverter;
+import com.vellatix.scxc.room.converter.LatLngConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
 
     public final EntityDeletionOrUpdateAdapter<ClassMaxDaoBean> __updateAdapterOfClassMaxDaoBean;
 
-    public final FenceConverter __fenceConverter = new FenceConverter();
+    public final LatLngConverter __fenceConverter = new LatLngConverter();
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -95,11 +95,11 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
                 } else {
                     stmt.bindString(8, value.getClassId());
                 }
-                // The fence is stored as a single string produced by FenceConverter.fromFence. A
+                // The fence is stored as a single string produced by LatLngConverter.toJson. A
                 // null result is written as SQL NULL, and getAll/getById turn it back with
-                // toFence.
+                // fromJson.
                 final String _tmp;
-                _tmp = __fenceConverter.fromFence(value.getClassFence());
+                _tmp = __fenceConverter.toJson(value.getClassFence());
                 if (_tmp == null) {
                     stmt.bindNull(9);
                 } else {
@@ -196,7 +196,7 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
                     stmt.bindString(8, value.getClassId());
                 }
                 final String _tmp;
-                _tmp = __fenceConverter.fromFence(value.getClassFence());
+                _tmp = __fenceConverter.toJson(value.getClassFence());
                 if (_tmp == null) {
                     stmt.bindNull(9);
                 } else {
@@ -268,7 +268,7 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
      * Same statement and behaviour as insert; both return the new rowid.
      */
     @Override
-    public long add(final ClassMaxDaoBean bean) {
+    public long insertAndGetId(final ClassMaxDaoBean bean) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -416,9 +416,9 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
                 } else {
                     _tmp = _cursor.getString(_cursorIndexOfClassFence);
                 }
-                // toFence receives null when the column is NULL, mirroring how bind writes a null
-                // fromFence result.
-                _item.setClassFence(__fenceConverter.toFence(_tmp));
+                // fromJson receives null when the column is NULL, mirroring how bind writes a null
+                // toJson result.
+                _item.setClassFence(__fenceConverter.fromJson(_tmp));
                 final String _tmpClassPid;
                 if (_cursor.isNull(_cursorIndexOfClassPid)) {
                     _tmpClassPid = null;
@@ -552,7 +552,7 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
                 } else {
                     _tmp = _cursor.getString(_cursorIndexOfClassFence);
                 }
-                _result.setClassFence(__fenceConverter.toFence(_tmp));
+                _result.setClassFence(__fenceConverter.fromJson(_tmp));
                 final String _tmpClassPid;
                 if (_cursor.isNull(_cursorIndexOfClassPid)) {
                     _tmpClassPid = null;
@@ -611,7 +611,7 @@ public final class ClassMaxDao_Impl implements ClassMaxDao {
     }
 
     /**
-     * Room calls this for converters it must supply; this DAO builds its own FenceConverter
+     * Room calls this for converters it must supply; this DAO builds its own LatLngConverter
      * instance instead.
      */
     public static List<Class<?>> getRequiredConverters() {

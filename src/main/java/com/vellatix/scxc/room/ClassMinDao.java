@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,7 +12,7 @@ import java.util.List;
 @Dao
 public interface ClassMinDao extends BaseDao<ClassMinDaoBean> {
    @Query("select * from tab_min_class")
-   @b7.d_2
+   @NonNull
    List<ClassMinDaoBean> getAll();
 
    @Query("delete from tab_min_class")
@@ -20,6 +22,6 @@ public interface ClassMinDao extends BaseDao<ClassMinDaoBean> {
     * Returns null when no min class row has this classId.
     */
    @Query("select * from tab_min_class where classId = :classId")
-   @b7.e_2
-   ClassMinDaoBean getById(@b7.d_2 String classId);
+   @Nullable
+   ClassMinDaoBean getById(@NonNull String classId);
 }

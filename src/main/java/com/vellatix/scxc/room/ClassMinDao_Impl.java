@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.vellatix.scxc.bean.ClassMinDaoBean;
 
-import converter.FenceConverter;
+import com.vellatix.scxc.room.converter.LatLngConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ public final class ClassMinDao_Impl implements ClassMinDao {
 
   public final EntityInsertionAdapter<ClassMinDaoBean> __insertionAdapterOfClassMinDaoBean;
 
-  public final FenceConverter fenceConverter = new FenceConverter();
+  public final LatLngConverter fenceConverter = new LatLngConverter();
 
   public final EntityDeletionOrUpdateAdapter<ClassMinDaoBean> __deletionAdapterOfClassMinDaoBean;
 
@@ -91,9 +91,9 @@ public final class ClassMinDao_Impl implements ClassMinDao {
         }
         // A null result from the converter is stored as SQL NULL rather than as a string.
         final String _tmp;
-        // The fence is serialized through FenceConverter; whatever string form it produces is what
-        // getById and getAll must parse back with stringToFence.
-        _tmp = fenceConverter.fenceToString(value.getClassFence());
+        // The fence is serialized through LatLngConverter; whatever string form it produces is what
+        // getById and getAll must parse back with fromJson.
+        _tmp = fenceConverter.toJson(value.getClassFence());
         if (_tmp == null) {
           stmt.bindNull(9);
         } else {
@@ -190,7 +190,7 @@ public final class ClassMinDao_Impl implements ClassMinDao {
           stmt.bindString(8, value.getClassId());
         }
         final String _tmp;
-        _tmp = fenceConverter.fenceToString(value.getClassFence());
+        _tmp = fenceConverter.toJson(value.getClassFence());
         if (_tmp == null) {
           stmt.bindNull(9);
         } else {
@@ -252,7 +252,7 @@ public final class ClassMinDao_Impl implements ClassMinDao {
 
   // Same body as insert; both exist only because the interface declares both.
   @Override
-  public long insertAndReturnId(final ClassMinDaoBean bean) {
+  public long insertAndGetId(final ClassMinDaoBean bean) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
@@ -410,9 +410,9 @@ public final class ClassMinDao_Impl implements ClassMinDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfClassFence);
         }
-        // stringToFence also receives null when the column is NULL, so the converter must accept
+        // fromJson also receives null when the column is NULL, so the converter must accept
         // null input.
-        _result.setClassFence(fenceConverter.stringToFence(_tmp));
+        _result.setClassFence(fenceConverter.fromJson(_tmp));
         final String _tmpClassPid;
         if (_cursor.isNull(_cursorIndexOfClassPid)) {
           _tmpClassPid = null;
@@ -541,7 +541,7 @@ public final class ClassMinDao_Impl implements ClassMinDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfClassFence);
         }
-        _item.setClassFence(fenceConverter.stringToFence(_tmp));
+        _item.setClassFence(fenceConverter.fromJson(_tmp));
         final String _tmpClassPid;
         if (_cursor.isNull(_cursorIndexOfClassPid)) {
           _tmpClassPid = null;
@@ -580,7 +580,7 @@ public final class ClassMinDao_Impl implements ClassMinDao {
   }
 
   // Static accessor to the instance's converter.
-  public static FenceConverter getFenceConverter(ClassMinDao_Impl impl) {
+  public static LatLngConverter getLatLngConverter(ClassMinDao_Impl impl) {
     return impl.fenceConverter;
   }
 

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -14,18 +16,18 @@ public interface GovernTaskDao extends BaseDao<GovernTaskBean> {
     * before "10".
     */
    @Query("select * from tab_removal_tasks ORDER BY taskId DESC")
-   @b7.d_2
+   @NonNull
    List<GovernTaskBean> getAll();
 
    @Query("delete from tab_removal_tasks")
    void deleteAll();
 
    @Query("delete from tab_removal_tasks where taskId = :taskId")
-   void deleteById(@b7.d_2 String taskId);
+   void deleteById(@NonNull String taskId);
 
    @Query("select * from tab_removal_tasks where patrolQrcode = :qrCode")
-   @b7.e_2
-   GovernTaskBean getByQrcode(@b7.d_2 String qrCode);
+   @Nullable
+   GovernTaskBean getByQrcode(@NonNull String qrCode);
 
    /**
     * Removes only rows whose uploadState is 0 or 2; rows in any other state survive.
@@ -34,23 +36,23 @@ public interface GovernTaskDao extends BaseDao<GovernTaskBean> {
    void deleteFinished();
 
    @Query("select * from tab_removal_tasks where uploadState = :uploadState")
-   @b7.d_2
+   @NonNull
    List<GovernTaskBean> getByUploadState(int uploadState);
 
    @Query("select * from tab_removal_tasks where taskId = :taskId")
-   @b7.e_2
-   GovernTaskBean getById(@b7.d_2 String taskId);
+   @Nullable
+   GovernTaskBean getById(@NonNull String taskId);
 
    /**
     * Only rows with patrolType 1 are paged. A null offset binds SQL NULL, which SQLite reads as
     * offset 0.
     */
    @Query("SELECT * FROM tab_removal_tasks WHERE dealStatus = :dealStatus AND patrolType = 1 LIMIT :pageSize OFFSET :offset")
-   @b7.d_2
-   List<GovernTaskBean> queryAllByStateLimit(int dealStatus, int pageSize, @b7.e_2 Integer offset);
+   @NonNull
+   List<GovernTaskBean> queryAllByStateLimit(int dealStatus, int pageSize, @Nullable Integer offset);
 
    @Query("select * from tab_removal_tasks where dealStatus = :dealStatus")
-   @b7.d_2
+   @NonNull
    List<GovernTaskBean> getByDealStatus(int dealStatus);
 
    // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,13 +12,13 @@ import java.util.List;
 @Dao
 public interface GridDao extends BaseDao<GridDaoBean> {
    @Query("select * from tab_grid")
-   @b7.d_2
+   @NonNull
    List<GridDaoBean> getAll();
 
    @Query("delete from tab_grid")
    void deleteAll();
 
    @Query("select * from tab_grid where gridId = :gridId")
-   @b7.e_2
-   GridDaoBean getById(@b7.d_2 String gridId);
+   @Nullable
+   GridDaoBean getById(@NonNull String gridId);
 }

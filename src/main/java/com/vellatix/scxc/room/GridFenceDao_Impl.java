@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.vellatix.scxc.bean.GridDaoBean;
 
-import converter.FenceConverter;
+import com.vellatix.scxc.room.converter.LatLngConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ public final class GridFenceDao_Impl implements GridDao {
   
   // One converter instance per DAO turns the fence value into a single text column and back.
   // Insert and update reach it through the static accessor, reads call it directly.
-  public final FenceConverter fenceConverter = new FenceConverter();
+  public final LatLngConverter fenceConverter = new LatLngConverter();
 
   public GridFenceDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -71,7 +71,7 @@ public final class GridFenceDao_Impl implements GridDao {
         }
         final String _tmp;
         // The converter may return null for a null fence, and that case is bound as SQL NULL.
-        _tmp = GridFenceDao_Impl.getFenceConverter(GridFenceDao_Impl.this).fenceToString(value.getGridFence());
+        _tmp = GridFenceDao_Impl.getLatLngConverter(GridFenceDao_Impl.this).toJson(value.getGridFence());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -127,7 +127,7 @@ public final class GridFenceDao_Impl implements GridDao {
           stmt.bindString(4, value.getCreateTime());
         }
         final String _tmp;
-        _tmp = GridFenceDao_Impl.getFenceConverter(GridFenceDao_Impl.this).fenceToString(value.getGridFence());
+        _tmp = GridFenceDao_Impl.getLatLngConverter(GridFenceDao_Impl.this).toJson(value.getGridFence());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -273,7 +273,7 @@ public final class GridFenceDao_Impl implements GridDao {
         }
         // A NULL fence column is passed to the converter as null. What comes back for null is up
         // to the converter.
-        _item.setGridFence(fenceConverter.stringToFence(_tmp));
+        _item.setGridFence(fenceConverter.fromJson(_tmp));
         _result.add(_item);
       }
       return _result;
@@ -341,7 +341,7 @@ public final class GridFenceDao_Impl implements GridDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfGridFence);
         }
-        _result.setGridFence(fenceConverter.stringToFence(_tmp));
+        _result.setGridFence(fenceConverter.fromJson(_tmp));
       } else {
         _result = null;
       }
@@ -353,7 +353,7 @@ public final class GridFenceDao_Impl implements GridDao {
   }
 
   @Override
-  public long insertRecord(final GridDaoBean record) {
+  public long insertAndGetId(final GridDaoBean record) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -367,12 +367,12 @@ public final class GridFenceDao_Impl implements GridDao {
 
   // Static accessor the anonymous insert and update adapters use to reach this instance's
   // converter.
-  public static FenceConverter getFenceConverter(GridFenceDao_Impl impl) {
+  public static LatLngConverter getLatLngConverter(GridFenceDao_Impl impl) {
     return impl.fenceConverter;
   }
 
   // Returns an empty list, so no converters are supplied from outside. This DAO builds its own
-  // FenceConverter.
+  // LatLngConverter.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

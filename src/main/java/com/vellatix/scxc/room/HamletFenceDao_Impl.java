@@ -366,7 +366,7 @@ public final class HamletFenceDao_Impl implements CityDao {
   }
 
   @Override
-  public long insertRecord(final CityDaoBean record) {
+  public long insertAndGetId(final CityDaoBean record) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

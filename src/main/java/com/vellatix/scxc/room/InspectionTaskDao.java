@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -11,40 +13,40 @@ import java.util.List;
 @Dao
 public interface InspectionTaskDao extends BaseDao<InspectionTasksBean> {
    @Query("select * from tab_inspection_tasks ORDER BY taskId DESC")
-   @b7.d_2
+   @NonNull
    List<InspectionTasksBean> getAll();
 
    @Query("delete from tab_inspection_tasks")
    void deleteAll();
 
    @Query("delete from tab_inspection_tasks where taskId = :taskId")
-   void deleteById(@b7.d_2 String taskId);
+   void deleteById(@NonNull String taskId);
 
    /**
     * The query runs on the inspection table but maps rows to PatrolTasksBean, so only the columns
     * that bean declares are filled.
     */
    @Query("select * from tab_inspection_tasks where uploadState = :uploadState")
-   @b7.d_2
+   @NonNull
    List<PatrolTasksBean> getUploadState(int uploadState);
 
    @Query("select * from tab_inspection_tasks where patrolQrcode = :qrCode")
-   @b7.e_2
-   InspectionTasksBean getByQrcode(@b7.d_2 String qrCode);
+   @Nullable
+   InspectionTasksBean getByQrcode(@NonNull String qrCode);
 
    @Query("DELETE FROM tab_inspection_tasks WHERE uploadState IN (0,2)")
    void deleteFinished();
 
    @Query("select * from tab_inspection_tasks where taskId = :taskId")
-   @b7.e_2
-   InspectionTasksBean getById(@b7.d_2 String taskId);
+   @Nullable
+   InspectionTasksBean getById(@NonNull String taskId);
 
    @Query("select * from tab_inspection_tasks where checkStatus = :checkStatus")
-   @b7.d_2
+   @NonNull
    List<InspectionTasksBean> getByCheckStatus(int checkStatus);
 
    @Query("select * from tab_inspection_tasks where checkStatus = :checkStatus AND checkResult = :checkResult")
-   @b7.d_2
+   @NonNull
    List<InspectionTasksBean> getByStatusAndResult(int checkStatus, int checkResult);
 
    /**
@@ -52,23 +54,23 @@ public interface InspectionTaskDao extends BaseDao<InspectionTasksBean> {
     * 41 to 60 are returned.
     */
    @Query("SELECT * FROM tab_inspection_tasks WHERE checkStatus = 1 AND checkResult = :checkResult LIMIT :pageSize OFFSET :offset")
-   @b7.d_2
-   List<InspectionTasksBean> queryByCheckResultLimit(int checkResult, int pageSize, @b7.e_2 Integer offset);
+   @NonNull
+   List<InspectionTasksBean> queryByCheckResultLimit(int checkResult, int pageSize, @Nullable Integer offset);
 
    @Query("SELECT * FROM tab_inspection_tasks WHERE checkStatus = 0")
-   @b7.d_2
+   @NonNull
    List<InspectionTasksBean> getNotChecked();
 
    /**
     * No ORDER BY, so page contents depend on SQLite's row order and can shift between calls.
     */
    @Query("SELECT * FROM tab_inspection_tasks  LIMIT :pageSize OFFSET :offset")
-   @b7.d_2
-   List<InspectionTasksBean> getAllLimit(int pageSize, @b7.e_2 Integer offset);
+   @NonNull
+   List<InspectionTasksBean> getAllLimit(int pageSize, @Nullable Integer offset);
 
    @Query("SELECT * FROM tab_inspection_tasks WHERE checkStatus = 0 LIMIT :pageSize OFFSET :offset")
-   @b7.d_2
-   List<InspectionTasksBean> getWaitDealLimit(int pageSize, @b7.e_2 Integer offset);
+   @NonNull
+   List<InspectionTasksBean> getWaitDealLimit(int pageSize, @Nullable Integer offset);
 
    // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.
    public static final class DefaultImpls {

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -14,20 +16,20 @@ public interface PatrolTaskDao extends BaseDao<PatrolTasksBean> {
     * here but still removed by deleteAll and deleteFinished.
     */
    @Query("select * from tab_patrol_tasks where patrolType=1 ORDER BY createTime DESC")
-   @b7.d_2
+   @NonNull
    List<PatrolTasksBean> getAll();
 
    @Query("delete from tab_patrol_tasks")
    void deleteAll();
 
    @Query("delete from tab_patrol_tasks where taskId = :taskId")
-   void deleteById(@b7.d_2 String taskId);
+   void deleteById(@NonNull String taskId);
 
    /**
     * Filters on both uploadState and patrolType 1, unlike the other task DAOs.
     */
    @Query("select * from tab_patrol_tasks where uploadState = :uploadState AND patrolType=1 ORDER BY createTime DESC")
-   @b7.d_2
+   @NonNull
    List<PatrolTasksBean> getByUploadState(int uploadState);
 
    /**
@@ -37,10 +39,10 @@ public interface PatrolTaskDao extends BaseDao<PatrolTasksBean> {
    void deleteFinished();
 
    @Query("select * from tab_patrol_tasks where taskId = :taskId")
-   @b7.e_2
-   PatrolTasksBean getById(@b7.d_2 String taskId);
+   @Nullable
+   PatrolTasksBean getById(@NonNull String taskId);
 
    @Query("select * from tab_patrol_tasks where patrolQrcode = :qrCode")
-   @b7.e_2
-   PatrolTasksBean getByQrcode(@b7.d_2 String qrCode);
+   @Nullable
+   PatrolTasksBean getByQrcode(@NonNull String qrCode);
 }

@@ -14,8 +14,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.vellatix.scxc.bean.PatrolTasksBean;
 import com.vellatix.scxc.bean.TaskDealInfo;
 
-import converters.TaskChangeConverter;
-import converters.TaskCheckConverter;
+import com.vellatix.scxc.room.converter.TaskChangeConverter;
+import com.vellatix.scxc.room.converter.TaskCheckConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import java.util.List;
  * cursor lookups below, so a column added or moved has to be changed in all of them together.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class PatrolTasksDao_Impl implements PatrolTasksDao {
+public final class PatrolTasksDao_Impl implements PatrolTaskDao {
   // The database that every statement and transaction in this class runs against. It is passed in
   // once and never replaced.
   public final RoomDatabase __db;
@@ -230,16 +230,16 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
         } else {
           stmt.bindString(31, value.getCreateUserName());
         }
-        // TaskChange is stored as one text column. A null result from encode is stored as NULL,
-        // and reads hand that NULL back to decode unchanged.
-        final String _tmp = taskChangeConverter.encode(value.getTaskChange());
+        // TaskChange is stored as one text column. A null result from toJson is stored as NULL,
+        // and reads hand that NULL back to fromJson unchanged.
+        final String _tmp = taskChangeConverter.toJson(value.getTaskChange());
         if (_tmp == null) {
           stmt.bindNull(32);
         } else {
           stmt.bindString(32, _tmp);
         }
         // TaskCheck is stored the same way as TaskChange, in column 33.
-        final String _tmp_1 = taskCheckConverter.encode(value.getTaskCheck());
+        final String _tmp_1 = taskCheckConverter.toJson(value.getTaskCheck());
         if (_tmp_1 == null) {
           stmt.bindNull(33);
         } else {
@@ -707,13 +707,13 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
         } else {
           stmt.bindString(31, value.getCreateUserName());
         }
-        final String _tmp = taskChangeConverter.encode(value.getTaskChange());
+        final String _tmp = taskChangeConverter.toJson(value.getTaskChange());
         if (_tmp == null) {
           stmt.bindNull(32);
         } else {
           stmt.bindString(32, _tmp);
         }
-        final String _tmp_1 = taskCheckConverter.encode(value.getTaskCheck());
+        final String _tmp_1 = taskCheckConverter.toJson(value.getTaskCheck());
         if (_tmp_1 == null) {
           stmt.bindNull(33);
         } else {
@@ -1026,7 +1026,7 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
   // Inserts one row and returns the new SQLite rowid. A constraint clash throws and nothing is
   // written.
   @Override
-  public long insertTask(final PatrolTasksBean patrolTasksBean) {
+  public long insert(final PatrolTasksBean patrolTasksBean) {
     // Room rejects this blocking call when the current thread is inside a suspending transaction.
     // The check runs before any work starts.
     __db.assertNotSuspendingTransaction();
@@ -1047,7 +1047,7 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
   // Rewrites the stored row that has the bean's taskId. Returns the number of rows changed: 1 on a
   // match, and 0 when no row has that taskId or the taskId is null.
   @Override
-  public int updateTask(final PatrolTasksBean patrolTasksBean) {
+  public int update(final PatrolTasksBean patrolTasksBean) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -1391,16 +1391,16 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfTaskChange);
         }
-        // decode always gets called, and it receives null when the column is NULL. What it returns
+        // fromJson always gets called, and it receives null when the column is NULL. What it returns
         // for null is up to the converter.
-        _item.setTaskChange(taskChangeConverter.decode(_tmp));
+        _item.setTaskChange(taskChangeConverter.fromJson(_tmp));
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfTaskCheck)) {
           _tmp_1 = null;
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfTaskCheck);
         }
-        _item.setTaskCheck(taskCheckConverter.decode(_tmp_1));
+        _item.setTaskCheck(taskCheckConverter.fromJson(_tmp_1));
         final String _tmpDealUserName;
         if (_cursor.isNull(_cursorIndexOfDealUserName)) {
           _tmpDealUserName = null;
@@ -2112,14 +2112,14 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfTaskChange);
         }
-        _result.setTaskChange(taskChangeConverter.decode(_tmp));
+        _result.setTaskChange(taskChangeConverter.fromJson(_tmp));
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfTaskCheck)) {
           _tmp_1 = null;
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfTaskCheck);
         }
-        _result.setTaskCheck(taskCheckConverter.decode(_tmp_1));
+        _result.setTaskCheck(taskCheckConverter.fromJson(_tmp_1));
         final String _tmpDealUserName;
         if (_cursor.isNull(_cursorIndexOfDealUserName)) {
           _tmpDealUserName = null;
@@ -2844,14 +2844,14 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfTaskChange);
         }
-        _item.setTaskChange(taskChangeConverter.decode(_tmp));
+        _item.setTaskChange(taskChangeConverter.fromJson(_tmp));
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfTaskCheck)) {
           _tmp_1 = null;
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfTaskCheck);
         }
-        _item.setTaskCheck(taskCheckConverter.decode(_tmp_1));
+        _item.setTaskCheck(taskCheckConverter.fromJson(_tmp_1));
         final String _tmpDealUserName;
         if (_cursor.isNull(_cursorIndexOfDealUserName)) {
           _tmpDealUserName = null;
@@ -3537,14 +3537,14 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfTaskChange);
         }
-        _result.setTaskChange(taskChangeConverter.decode(_tmp));
+        _result.setTaskChange(taskChangeConverter.fromJson(_tmp));
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfTaskCheck)) {
           _tmp_1 = null;
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfTaskCheck);
         }
-        _result.setTaskCheck(taskCheckConverter.decode(_tmp_1));
+        _result.setTaskCheck(taskCheckConverter.fromJson(_tmp_1));
         final String _tmpDealUserName;
         if (_cursor.isNull(_cursorIndexOfDealUserName)) {
           _tmpDealUserName = null;
@@ -3908,7 +3908,7 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
   // Deletes the row matching the bean's taskId. Returns 1 if it was removed and 0 if no such row
   // existed.
   @Override
-  public int deleteTask(final PatrolTasksBean patrolTasksBean) {
+  public int delete(final PatrolTasksBean patrolTasksBean) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -3924,7 +3924,7 @@ public final class PatrolTasksDao_Impl implements PatrolTasksDao {
   // Does the same as insertTask: the same adapter, the same OR ABORT behaviour and the same
   // returned rowid.
   @Override
-  public long insertTaskRecord(final PatrolTasksBean taskById) {
+  public long insertAndGetId(final PatrolTasksBean taskById) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,18 +12,18 @@ import java.util.List;
 @Dao
 public interface RectificationTaskDao extends BaseDao<RectificationTasksBean> {
    @Query("select * from tab_rectification_tasks ORDER BY taskId DESC")
-   @b7.d_2
+   @NonNull
    List<RectificationTasksBean> getAll();
 
    @Query("delete from tab_rectification_tasks")
    void deleteAll();
 
    @Query("delete from tab_rectification_tasks where taskId = :taskId")
-   void deleteById(@b7.d_2 String taskId);
+   void deleteById(@NonNull String taskId);
 
    @Query("select * from tab_rectification_tasks where patrolQrcode = :qrCode")
-   @b7.e_2
-   RectificationTasksBean getByQrcode(@b7.d_2 String qrCode);
+   @Nullable
+   RectificationTasksBean getByQrcode(@NonNull String qrCode);
 
    /**
     * Removes only rows whose uploadState is 0 or 2.
@@ -30,15 +32,15 @@ public interface RectificationTaskDao extends BaseDao<RectificationTasksBean> {
    void deleteFinished();
 
    @Query("select * from tab_rectification_tasks where taskId = :taskId")
-   @b7.e_2
-   RectificationTasksBean getById(@b7.d_2 String taskId);
+   @Nullable
+   RectificationTasksBean getById(@NonNull String taskId);
 
    @Query("select * from tab_rectification_tasks where uploadState = :uploadState")
-   @b7.d_2
+   @NonNull
    List<RectificationTasksBean> getByUploadState(int uploadState);
 
    @Query("select * from tab_rectification_tasks where changeStatus = :changeStatus")
-   @b7.d_2
+   @NonNull
    List<RectificationTasksBean> getByChangeStatus(int changeStatus);
 
    /**
@@ -46,8 +48,8 @@ public interface RectificationTaskDao extends BaseDao<RectificationTasksBean> {
     * 0.
     */
    @Query("SELECT * FROM tab_rectification_tasks WHERE changeStatus = :changeStatus LIMIT :pageSize OFFSET :offset")
-   @b7.d_2
-   List<RectificationTasksBean> getByChangeStatusLimit(int changeStatus, int pageSize, @b7.e_2 Integer offset);
+   @NonNull
+   List<RectificationTasksBean> getByChangeStatusLimit(int changeStatus, int pageSize, @Nullable Integer offset);
 
    // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.
    public static final class DefaultImpls {

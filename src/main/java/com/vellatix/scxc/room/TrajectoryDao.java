@@ -1,5 +1,6 @@
 package com.vellatix.scxc.room;
 
+import androidx.annotation.NonNull;
 import androidx.room.Dao;
 import androidx.room.Query;
 
@@ -10,7 +11,7 @@ import java.util.List;
 @Dao
 public interface TrajectoryDao extends BaseDao<TrajectoryBean> {
    @Query("select * from tab_trajectory")
-   @b7.d_2
+   @NonNull
    List<TrajectoryBean> getAll();
 
    /**

@@ -12,7 +12,7 @@ class LatLngConverter {
     private val gson = Gson()
 
     @TypeConverter
-    fun fromJson(json: String): List<LatLngItem> {
+    fun fromJson(json: String?): List<LatLngItem>? {
         // The TypeToken keeps the generic List element type, so Gson builds LatLngItem objects
         // rather than maps.
         val type = object : TypeToken<List<LatLngItem>>() {}.type
@@ -20,8 +20,8 @@ class LatLngConverter {
     }
 
     @TypeConverter
-    fun toJson(addressList: List<LatLngItem>): String {
+    fun toJson(addressList: List<LatLngItem>?): String? {
         // Serialises the whole list. An empty list is stored as "[]".
-        return gson.toJson(addressList)
+        return if (addressList == null) null else gson.toJson(addressList)
     }
 }

@@ -12,7 +12,7 @@ class TaskChangeConverter {
     private val gson = Gson()
 
     @TypeConverter
-    fun fromJson(json: String): List<TaskChangeInfo> {
+    fun fromJson(json: String?): List<TaskChangeInfo>? {
         // The TypeToken captures List<TaskChangeInfo> so the elements deserialise to the right
         // class instead of generic maps.
         val type = object : TypeToken<List<TaskChangeInfo>>() {}.type
@@ -20,8 +20,8 @@ class TaskChangeConverter {
     }
 
     @TypeConverter
-    fun toJson(addressList: List<TaskChangeInfo>): String {
+    fun toJson(addressList: List<TaskChangeInfo>?): String? {
         // The whole list becomes one JSON array string, and an empty list gives "[]".
-        return gson.toJson(addressList)
+        return if (addressList == null) null else gson.toJson(addressList)
     }
 }

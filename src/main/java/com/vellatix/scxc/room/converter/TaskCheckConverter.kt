@@ -12,7 +12,7 @@ class TaskCheckConverter {
     private val gson = Gson()
 
     @TypeConverter
-    fun fromJson(json: String): List<TaskCheckInfo> {
+    fun fromJson(json: String?): List<TaskCheckInfo>? {
         // The TypeToken keeps the element type, so Gson returns TaskCheckInfo items rather than
         // maps.
         val type = object : TypeToken<List<TaskCheckInfo>>() {}.type
@@ -20,8 +20,8 @@ class TaskCheckConverter {
     }
 
     @TypeConverter
-    fun toJson(addressList: List<TaskCheckInfo>): String {
+    fun toJson(addressList: List<TaskCheckInfo>?): String? {
         // Writes the list as a JSON array, with an empty list stored as "[]".
-        return gson.toJson(addressList)
+        return if (addressList == null) null else gson.toJson(addressList)
     }
 }

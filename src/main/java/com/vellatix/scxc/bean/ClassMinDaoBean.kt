@@ -1,0 +1,6 @@
+package com.vellatix.scxc.bean
+
+import androidx.room.Entity
+
+@Entity(tableName = "tab_min_class")
+class ClassMinDaoBean : ClassDaoBean()

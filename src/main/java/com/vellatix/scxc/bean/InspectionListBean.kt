@@ -1,0 +1,3 @@
+package com.vellatix.scxc.bean
+
+data class InspectionListBean(var list: List<InspectionNoticeBean>? = null)

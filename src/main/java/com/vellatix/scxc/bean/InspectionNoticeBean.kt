@@ -1,0 +1,3 @@
+package com.vellatix.scxc.bean
+
+data class InspectionNoticeBean(var areaName: String? = null, var messagePubTime: String? = null, var userName: String? = null)

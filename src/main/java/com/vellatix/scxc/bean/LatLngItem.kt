@@ -1,0 +1,3 @@
+package com.vellatix.scxc.bean
+
+data class LatLngItem(var lat: Double? = null, var lng: Double? = null)
