@@ -308,9 +308,9 @@ public class LayoutCommonTitleBindingImpl extends LayoutCommonTitleBinding imple
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            // The Integer is applied as a colour drawable, and it is set even when the same value
-            // hides the view.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivRight, androidx.databinding.adapters.Converters.convertColorToDrawable(vmRightIconGetValue));
+            // The Integer is the icon's drawable id; it is set even when the same value hides the
+            // view.
+            this.ivRight.setImageResource(androidx.databinding.ViewDataBinding.safeUnbox(vmRightIconGetValue));
             this.ivRight.setVisibility(vmRightIconGetValueHiddenColor0Int00x0View);
         }
         if ((dirtyFlags & 0x34L) != 0) {

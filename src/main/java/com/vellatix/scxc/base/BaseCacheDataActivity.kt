@@ -19,7 +19,7 @@ import geofence.registry.GeofenceRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import cache.CacheStrategy
+import rxhttp.wrapper.cahce.CacheMode
 import java.io.File
 
 /**
@@ -60,9 +60,10 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
             ToastUtils.showLongToast(this@BaseCacheDataActivity, "获取json数据异常，请重试")
             resetDialog()
         }else{
-            // Parsing starts only when every listed file is in jsonSuccessList; if isFailedToStop
-            // is false and a download fails, this size match is never reached.
+            // Parsing starts once every listed file is counted; with isFailedToStop false the
+            // failed ones are reported and the rest parsed.
             if (jsonSuccessList.size == jsonList.size) {
+                if (jsonFailedList.size > 0) ToastUtils.showLongToast(this@BaseCacheDataActivity, "获取json数据异常，请重试")
                 tvProgress?.text = "正在解析数据，请稍后..."
                 updateProgress(percent,"正在解析数据，请稍后...")
                 // The four registries are cleared before parsing because FenceCacheManager fills
@@ -88,6 +89,7 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
                     Logger.log("数据大小111", "大班数据:::" + GeofenceRegistry.classFencesTemp.size)
                     Logger.log("数据大小111", "林班数据:::" + GeofenceRegistry.classFencesSecondary.size)
                     Logger.log("数据大小", "全部文件都下载完成")
+                    mDialogInitData?.dismiss()
                     dataLoadComplete()
                 }
             }
@@ -200,7 +202,9 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
             // Downloads start only after all three requests have answered, so
             // getJsonListSuccess.value holds the list the download count is measured against.
             if(percentValue == 3){
+                if (requestFailed > 0) ToastUtils.showLongToast(this@BaseCacheDataActivity, "获取接口数据异常，请重试")
                 val jsonList = viewModel.getJsonListSuccess.value?: mutableListOf()
+                if (jsonList.isEmpty()) addDownloadResult()
                 val content = "正在加载0/"+jsonList.size
                 tvProgress?.text = content
                 pbProgress?.progress = 0
@@ -216,10 +220,12 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
                         Logger.log("数据大小","文件已存在，直接添加到列表")
                     }else{
                         Logger.log("数据大小","下载保存的路径为:$filePath")
-                        // An entry with an empty calssUrl is never downloaded and never counted,
-                        // so parsing will not start for that list.
+                        // An entry with an empty calssUrl cannot be downloaded: it counts as failed.
                         if (!TextUtils.isEmpty(it.calssUrl)){
                             viewModel.getDownloadJson(it.calssUrl?:"",filePath)
+                        } else {
+                            jsonFailedList.add(filePath)
+                            addDownloadResult()
                         }
                     }
                 }
@@ -247,7 +253,7 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
         initDialog()
         // Network results are written to the cache here, and startToInitLocalData later reads them
         // back with ONLY_CACHE.
-        val cacheWrite = CacheStrategy.NETWORK_SUCCESS_WRITE_CACHE
+        val cacheWrite = CacheMode.NETWORK_SUCCESS_WRITE_CACHE
         viewModel.getAllAreaFence(cacheWrite)
         viewModel.getClassJson(cacheWrite)
         viewModel.getHamletList(cacheWrite)
@@ -265,7 +271,7 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
             // and tvProgress stay unset.
             updateProgress(0,"数据获取中...")
         }
-        val onlyCache = CacheStrategy.ONLY_CACHE
+        val onlyCache = CacheMode.ONLY_CACHE
         viewModel.getAllAreaFence(onlyCache)
         viewModel.getClassJson(onlyCache)
         viewModel.getHamletList(onlyCache)

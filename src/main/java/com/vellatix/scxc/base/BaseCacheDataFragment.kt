@@ -25,13 +25,13 @@ import geofence.registry.GeofenceRegistry
 
 import java.io.File
 
-import kotlinx.coroutines.l1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import rxhttp.g_2
+import rxhttp.RxHttpPlugins
 
-import s7.b
+import rxhttp.wrapper.cahce.CacheMode
 
 /**
  * 基础Fragment初始化全部数据
@@ -120,7 +120,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
         // yields 0, so the bar shows 0 while the 0/0 check below still counts as all downloaded.
         val progress = ((numberFinished.toFloat() / dataList.size) * 100).toInt()
         val tips = "正在加载（${numberFinished}/${dataList.size}）"
-        pbProgress?.setProgress(progress)
+        pbProgress?.progress = progress
         tvProgress?.text = tips
         updateProgress(progress, tips)
         // With isFailedToStop the first failed download aborts the whole load and clears all
@@ -145,7 +145,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             lifecycleScope.launch {
                 // Reading and caching the files runs on another dispatcher; the dismiss and
                 // completion callback below run after it returns.
-                withContext(l1_2.c()) {
+                withContext(Dispatchers.IO) {
                     try {
 
                         for (jsonPath in jsonSuccessList) {
@@ -204,7 +204,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             viewModel.httpTagList.forEach {
                 isCancelUpdate = true
 
-                g_2.b(it)
+                RxHttpPlugins.cancelAll(it)
                 mDialogInitData?.dismiss()
             }
         }
@@ -217,7 +217,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
         jsonSuccessList.clear()
         jsonFailedList.clear()
         tvProgress?.text = "数据获取中..."
-        pbProgress?.setProgress(0)
+        pbProgress?.progress = 0
         if (isDismiss)
             mDialogInitData?.dismiss()
     }
@@ -227,7 +227,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
         // Three initial requests (area fences, class json list, hamlet list) make up the first
         // stage; two done gives 66, all three give 100.
         val progress = ((numberFinished.toFloat() / 3) * 100).toInt()
-        pbProgress?.setProgress(progress)
+        pbProgress?.progress = progress
         if (isFailedToStop && requestFailed > 0) {
             ToastUtils.showLongToast(requireActivity(), "获取接口数据异常，请重试")
             resetDialog(true)
@@ -241,7 +241,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             val dataList = viewModel.getJsonListSuccess.value ?: listOf()
             val tips = "正在加载0/${dataList.size}"
             tvProgress?.text = tips
-            pbProgress?.setProgress(0)
+            pbProgress?.progress = 0
             updateProgress(progress, tips)
             for (i in dataList.indices) {
                 val dirPath =
@@ -283,9 +283,9 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
         initDialog(showCancel)
         // The network variant writes results to the cache, which startToInitLocalData later reads
         // with ONLY_CACHE.
-        viewModel.getAllAreaFence(b.NETWORK_SUCCESS_WRITE_CACHE)
-        viewModel.getClassJson(b.NETWORK_SUCCESS_WRITE_CACHE)
-        viewModel.getHamletList(b.NETWORK_SUCCESS_WRITE_CACHE)
+        viewModel.getAllAreaFence(CacheMode.NETWORK_SUCCESS_WRITE_CACHE)
+        viewModel.getClassJson(CacheMode.NETWORK_SUCCESS_WRITE_CACHE)
+        viewModel.getHamletList(CacheMode.NETWORK_SUCCESS_WRITE_CACHE)
     }
 
     fun startToInitLocalData(showDialog: Boolean, showCancel: Boolean = false) {
@@ -297,9 +297,9 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             // Without a dialog the only progress shown goes through updateProgress.
             updateProgress(0, "数据获取中...")
         }
-        viewModel.getAllAreaFence(b.ONLY_CACHE)
-        viewModel.getClassJson(b.ONLY_CACHE)
-        viewModel.getHamletList(b.ONLY_CACHE)
+        viewModel.getAllAreaFence(CacheMode.ONLY_CACHE)
+        viewModel.getClassJson(CacheMode.ONLY_CACHE)
+        viewModel.getHamletList(CacheMode.ONLY_CACHE)
     }
 
     open fun dataLoadComplete() {

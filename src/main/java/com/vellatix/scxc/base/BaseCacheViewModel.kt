@@ -6,7 +6,7 @@ import com.vellatix.scxc.bean.AreaFenceItemBean
 import com.vellatix.scxc.bean.HamletItemBean
 import com.vellatix.scxc.bean.JsonListBean
 import kotlinx.coroutines.launch
-import rxhttp.toDownload
+import rxhttp.wrapper.param.toDownload
 import rxhttp.wrapper.cahce.CacheMode
 import rxhttp.wrapper.param.RxHttp
 
@@ -54,13 +54,13 @@ open class BaseCacheViewModel : BaseProjectViewModel() {
             // A failed cache-only read is reported on requestCacheError, then retried once from
             // the network; that retry uses a different mode, so it cannot loop.
             if (cacheMode == CacheMode.ONLY_CACHE) {
-                requestCacheError.postValue("getAllAreaFence:::${it.errorMsg}")
+                requestCacheError.postValue("getAllAreaFence:::${it.errorMessage}")
                 getAllAreaFence(CacheMode.NETWORK_SUCCESS_WRITE_CACHE)
             } else {
                 // Errors from cancelled requests or closed sockets are not reported to the UI as
                 // failures.
-                if (it.errorMsg != "Canceled" && it.errorMsg != "Socket closed"){
-                    requestError.postValue("getAllAreaFence:::${it.errorMsg}")
+                if (it.errorMessage != "Canceled" && it.errorMessage != "Socket closed"){
+                    requestError.setValue("getAllAreaFence:::${it.errorMessage}")
                 }
             }
         })
@@ -72,22 +72,22 @@ open class BaseCacheViewModel : BaseProjectViewModel() {
     fun getClassJson(cacheMode: CacheMode) {
         launch(false, {
             httpTagList.add("getClassJson")
-            systemRepository.getClassJson(cacheMode,"getClassJson")
+            systemRepository.getLastClass(cacheMode,"getClassJson")
         }, {
             // A null list is not size 0, so it falls through and posts an empty list; only an
             // empty list posts a null error.
             if (it.list?.size==0){
-                requestError.postValue(null)
+                requestError.setValue(null)
             }else{
                 getJsonListSuccess.postValue(it.list ?: mutableListOf())
             }
         }, {
             if (cacheMode == CacheMode.ONLY_CACHE) {
-                requestCacheError.postValue("getClassJson:::${it.errorMsg}")
+                requestCacheError.postValue("getClassJson:::${it.errorMessage}")
                 getClassJson(CacheMode.NETWORK_SUCCESS_WRITE_CACHE)
             } else {
-                if (it.errorMsg != "Canceled" && it.errorMsg != "Socket closed") {
-                    requestError.postValue("getClassJson:::${it.errorMsg}")
+                if (it.errorMessage != "Canceled" && it.errorMessage != "Socket closed") {
+                    requestError.setValue("getClassJson:::${it.errorMessage}")
                 }
             }
         })
@@ -112,10 +112,10 @@ open class BaseCacheViewModel : BaseProjectViewModel() {
             runCatching {
                 request.await() // 开启协程下载
             }.onSuccess {
-                downloadSuccess.postValue(it)
+                downloadSuccess.value = it
             }.onFailure {
                 if (it.message != "Canceled" && it.message != "Socket closed") {
-                    downloadError.postValue(fileName)
+                    downloadError.value = fileName
                 }
                 // downloadCancel is posted on every failure, not only on cancellation, so
                 // observers hear each failed file.
@@ -136,11 +136,11 @@ open class BaseCacheViewModel : BaseProjectViewModel() {
             hamletListItemBean.postValue(it.list ?: mutableListOf())
         }, {
             if (cacheMode == CacheMode.ONLY_CACHE) {
-                requestCacheError.postValue("getHamletList:::${it.errorMsg}")
+                requestCacheError.postValue("getHamletList:::${it.errorMessage}")
                 getHamletList(CacheMode.NETWORK_SUCCESS_WRITE_CACHE)
             } else {
-                if (it.errorMsg != "Canceled" && it.errorMsg != "Socket closed"){
-                    requestError.postValue("getHamletList:::${it.errorMsg}")
+                if (it.errorMessage != "Canceled" && it.errorMessage != "Socket closed"){
+                    requestError.setValue("getHamletList:::${it.errorMessage}")
                 }
             }
         })

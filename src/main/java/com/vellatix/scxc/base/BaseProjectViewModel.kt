@@ -9,7 +9,7 @@ import com.syvora.lib.bean.MessageEvent
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.DicItemBean
 import com.vellatix.scxc.util.Logger
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 import login.LoginOverTimeState
 import org.greenrobot.eventbus.EventBus
 import rxhttp.wrapper.exception.CacheReadFailedException
@@ -110,7 +110,7 @@ open class BaseProjectViewModel : BaseViewModel() {
         if (showDialog) {
             // postValue is used because this handler may run off the main thread. It closes the
             // loading dialog opened for this request.
-            getShowDialog().postValue(false)
+            this.showDialog.postValue(false)
         }
         super.onErrorHandler(throwable, showDialog, error)
     }
@@ -121,7 +121,7 @@ open class BaseProjectViewModel : BaseViewModel() {
     fun fetchDictList() {
         // Failures are only logged here. A null list is posted as an empty list, so observers
         // never receive null.
-        launch(showDialog = false, block = {
+        launch(isShowDialog = false, block = {
             systemRepository.getDictList()
         }, success = {
             val data = it.list
@@ -141,7 +141,7 @@ open class BaseProjectViewModel : BaseViewModel() {
 
 
     fun getUserInfo() {
-        launch(showDialog = false, block = {
+        launch(isShowDialog = false, block = {
             systemRepository.getUserInfo()
         }, success = {
 

@@ -5,6 +5,6 @@ import com.vellatix.scxc.bean.DicItemBean
 /**
  * Reports a picked dictionary item together with the position it was picked from.
  */
-interface OnDictResultCallback {
+fun interface OnDictResultCallback {
     fun onResult(content: DicItemBean, position:Int)
 }

@@ -1,6 +1,6 @@
 package com.vellatix.scxc.callback
 
-interface OnReasonResultCallback {
+fun interface OnReasonResultCallback {
     /**
      * Reports a chosen reason as plain text plus the position it was picked from.
      */

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.vellatix.scxc.BR;
 import com.vellatix.scxc.R;
 
-import callback.CallbackClickListener;
+import com.syvora.lib.generated.callback.OnClickListener;
 
 /**
  * Bits 0x1 to 0x4 follow the title, back-icon and right-icon LiveData; 0x8 is a new model and 0x10
  * a full rebind that also sets the click listeners.
  */
-public class LayoutDetailTitleBindingImpl extends LayoutDetailTitleBinding implements CallbackClickListener.ClickCallback{
+public class LayoutDetailTitleBindingImpl extends LayoutDetailTitleBinding implements OnClickListener.Listener{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,9 +63,9 @@ public class LayoutDetailTitleBindingImpl extends LayoutDetailTitleBinding imple
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackClickListener(this, 2);
-        mCallback3 = new CallbackClickListener(this, 3);
-        mCallback1 = new CallbackClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -260,9 +260,8 @@ public class LayoutDetailTitleBindingImpl extends LayoutDetailTitleBinding imple
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            // The integer is treated as a colour and turned into a ColorDrawable, so a drawable
-            // resource id would show as a flat colour.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivRight, androidx.databinding.adapters.Converters.convertColorToDrawable(vmRightIconValue));
+            // The integer is the icon's drawable id.
+            this.ivRight.setImageResource(vmRightIconGetValue);
             this.ivRight.setVisibility(ivRightVisibility);
         }
         // Listeners are set only on a full rebind; each one reads the current model on click, so a

@@ -8,8 +8,8 @@ import com.vellatix.scxc.bean.DicListBean
 import com.vellatix.scxc.bean.ErrorListBean
 import com.vellatix.scxc.bean.HamletItemBean
 import com.vellatix.scxc.bean.JsonListBean
-import rxhttp.toAwait
-import rxhttp.wrapper.cache.CacheMode
+import rxhttp.wrapper.param.toAwait
+import rxhttp.wrapper.cahce.CacheMode
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
 

@@ -1,7 +1,7 @@
 package com.vellatix.scxc.repository
 
 import com.syvora.lib.bean.UserInfo
-import rxhttp.toAwait
+import rxhttp.wrapper.param.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
 

@@ -1,22 +1,22 @@
 package com.vellatix.scxc.util
 
-import permission.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 /** Activity 单个权限申请回调。 */
 class ActivityPermissionCallback(
     private val onGranted: () -> Unit,
     private val onDenied: () -> Unit,
     private val onNeverAsk: () -> Unit
-) : PermissionCallback {
+) : OnPermissionCallback {
 
     /**
      * Permanent refusal goes only to onNeverAsk, not also to onDenied.
      */
-    override fun onPermissionsDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
         if (doNotAskAgain) onNeverAsk() else onDenied()
     }
 
-    override fun onPermissionsGranted(permissions: List<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
         // A partial grant is reported as denied.
         if (allGranted) onGranted() else onDenied()
     }

@@ -28,7 +28,7 @@ object AppDialogUtils {
             dialog.setCanceledOnTouchOutside(isCancel)
             return dialog
         } else {
-            AppLogUtils.showLog("错误弹窗", "createDialog1")
+            Logger.log("错误弹窗", "createDialog1")
             return null
         }
     }

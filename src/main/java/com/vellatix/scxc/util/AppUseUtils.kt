@@ -241,7 +241,7 @@ object AppUseUtils {
 
     fun getDistance(startLat: LatLng, latLng: LatLng):Float{
         val distance = AMapUtils.calculateLineDistance(LatLng(startLat.latitude,startLat.longitude),LatLng(latLng.latitude,latLng.longitude))
-        AppLogUtils.showLog("记录位置",distance.toString())
+        Logger.log("记录位置",distance.toString())
         return distance
     }
 
@@ -251,7 +251,7 @@ object AppUseUtils {
         // at 0.0 is treated as unmatched.
         var endMin = 0.0
         var endMax = 0.0
-        AppLogUtils.showLog("误差判断","地径为:$originValue,输入为:$inputValue,判断列表大小:${AppConstants.sErrorListBean.size}")
+        Logger.log("误差判断","地径为:$originValue,输入为:$inputValue,判断列表大小:${AppConstants.sErrorListBean.size}")
         for (item in AppConstants.sErrorListBean){
             val endMinLocal = item.gdMin
             val endMaxLocal = item.gdMax
@@ -260,7 +260,7 @@ object AppUseUtils {
             if (originValue>=endMinLocal && originValue<=endMaxLocal){
                 endMin = originValue-errorValue
                 endMax = originValue+errorValue
-                AppLogUtils.showLog("误差判断","误差为:$errorValue,最小值为:$endMin,最大值为:$endMax")
+                Logger.log("误差判断","误差为:$errorValue,最小值为:$endMin,最大值为:$endMax")
             }
         }
         var result = false
@@ -268,9 +268,9 @@ object AppUseUtils {
             // The bounds are inclusive. Example: origin 10 with error 0.5 accepts inputs from 9.5
             // to 10.5.
             result = inputValue in endMin..endMax
-            AppLogUtils.showLog("误差判断","结果是否在范围内:$result")
+            Logger.log("误差判断","结果是否在范围内:$result")
         }else{
-            AppLogUtils.showLog("误差判断","未找到对应数据")
+            Logger.log("误差判断","未找到对应数据")
         }
         return result
     }

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
 import android.view.ViewGroup
-import callback.DictResultCallback
-import callback.ReasonResultCallback
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.DicItemBean
-import v.a_2
-import z.b
+import com.vellatix.scxc.callback.OnDictResultCallback
+import com.vellatix.scxc.callback.OnReasonResultCallback
 
 object DialogHelper {
 
@@ -70,35 +70,35 @@ object DialogHelper {
     fun showDictPicker(
         activity: Activity,
         mutableList: MutableList<DicItemBean>,
-        onDictResultCallback: DictResultCallback
+        onDictResultCallback: OnDictResultCallback
     ) {
         //条件选择器
-        val pvOptions: b<DicItemBean> = a_2(activity) { options1: Int, options2: Int, options3: Int, v: View? ->
+        val pvOptions: OptionsPickerView<DicItemBean> = OptionsPickerBuilder(activity) { options1: Int, options2: Int, options3: Int, v: View? ->
             //返回的分别是三个级别的选中位置
-            onDictResultCallback.onSelected(
+            onDictResultCallback.onResult(
                 mutableList[options1],
                 options1
             )
-        }.b()
+        }.build()
         // Only options1 is read in the callback, so the list is shown as a single level.
-        pvOptions.G(mutableList)
-        pvOptions.x()
+        pvOptions.setPicker(mutableList)
+        pvOptions.show()
     }
 
     /**
      * 显示原因选择器
      */
-    fun showReasonPicker(activity: Activity, mutableList: MutableList<String>, onReasonResultCallback: ReasonResultCallback) {
+    fun showReasonPicker(activity: Activity, mutableList: MutableList<String>, onReasonResultCallback: OnReasonResultCallback) {
         // Same flow as showDictPicker, but the items are plain strings.
-        val pvOptions: b<String> = a_2(activity) { options1: Int, options2: Int, options3: Int, v: View? ->
+        val pvOptions: OptionsPickerView<String> = OptionsPickerBuilder(activity) { options1: Int, options2: Int, options3: Int, v: View? ->
             //返回的分别是三个级别的选中位置
-            onReasonResultCallback.onSelected(
+            onReasonResultCallback.onResult(
                     mutableList[options1],
                     options1
             )
-        }.b()
-        pvOptions.G(mutableList)
-        pvOptions.x()
+        }.build()
+        pvOptions.setPicker(mutableList)
+        pvOptions.show()
     }
 
 

@@ -13,18 +13,17 @@ import geofence.registry.GeofenceRegistry
 object FenceCacheManager {
 
     /**
-     * Empties the class, area, grid, hamlet and fence caches. The areaFences, areaGridFences and
-     * hamletItems references are not reset here.
+     * Empties the class, area, grid, hamlet and nearby-class caches.
      */
     fun clearCaches() {
         GeofenceRegistry.classFences.clear()
         GeofenceRegistry.classFencesSecondary.clear()
         GeofenceRegistry.classFencesTemp.clear()
         GeofenceRegistry.classFencesCache.clear()
-        GeofenceRegistry.areaCache.clear()
-        GeofenceRegistry.gridCache.clear()
-        GeofenceRegistry.hamletCache.clear()
-        GeofenceRegistry.fenceCache.clear()
+        GeofenceRegistry.areaFences.clear()
+        GeofenceRegistry.areaGridFences.clear()
+        GeofenceRegistry.hamletItems.clear()
+        GeofenceRegistry.classFenceList.clear()
     }
 
     /**

@@ -6,8 +6,8 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.vellatix.scxc.R
-import t0.k0_2
-import t0.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Glide图片加载引擎
@@ -41,8 +41,8 @@ class GlideImageLoader : ImageEngine {
         Glide.with(context)
             .load(url)
             .override(200, 200)
-            .i()
-            .C0(R.color.ps_color_9b)
+            .centerCrop()
+            .placeholder(R.color.ps_color_9b)
             .into(imageView)
     }
 
@@ -74,12 +74,12 @@ class GlideImageLoader : ImageEngine {
         // Album covers are requested at 180x180 and then scaled by 0.5, so about 90x90 pixels are
         // decoded.
         Glide.with(context)
-            .u()
+            .asBitmap()
             .load(url)
             .override(180, 180)
             .sizeMultiplier(0.5f)
-            .V0(n_2(), k0_2(8))
-            .C0(R.color.ps_color_9b)
+            .transform(CenterCrop(), RoundedCorners(8))
+            .placeholder(R.color.ps_color_9b)
             .into(imageView)
     }
 
@@ -91,7 +91,7 @@ class GlideImageLoader : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        Glide.with(context).R()
+        Glide.with(context).pauseRequests()
     }
 
     /**
@@ -102,7 +102,7 @@ class GlideImageLoader : ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        Glide.with(context).T()
+        Glide.with(context).resumeRequests()
     }
 
     /**

@@ -3,15 +3,15 @@ package com.vellatix.scxc.util
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import b1.i_2
-import com.bumptech.glide.b
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.vellatix.scxc.R
-import d1.c_2
-import l0.j_2
-import t0.k0_2
-import t0.n_2
-import t0.p_2
-import v0.k_2
 
 /**
  * 图片加载工具类<br/>
@@ -34,18 +34,18 @@ object ImageLoader {
             return
         }
 
-        val options = i_2()
-        options.D(error)
-        options.C0(placeholder)
-        options.Q0(p_2())
+        val options = RequestOptions()
+        options.error(error)
+        options.placeholder(placeholder)
+        options.transform(CircleCrop())
         // Every loader uses the same 300 ms transition, built the same way.
-        val transitionOption = c_2.a_2(300).b(true).a()
-        b.H(context)
-            .v()
-            .o(path)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        Glide.with(context)
+            .asDrawable()
+            .load(path)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
 
@@ -59,72 +59,72 @@ object ImageLoader {
         if (context.isDestroyed) {
             return
         }
-        val options =  i_2()
-        options.u(j_2.a)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
         // With transform, two transformations are applied together; otherwise only one is applied.
         if (transform){
-            options.V0(n_2(), p_2())//裁剪
+            options.transform(CenterCrop(), CircleCrop())//裁剪
         }else{
-            options.Q0(p_2())//中间显示
+            options.transform(CircleCrop())//中间显示
         }
-        options.C0(placeholder)
-        options.D(error)
+        options.placeholder(placeholder)
+        options.error(error)
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        b.H(context)
-            .q(url)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        Glide.with(context)
+            .load(url)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
 
     }
 
     /**
-     * Fragment variants do no lifecycle check; b.G binds the request to the fragment.
+     * Fragment variants do no lifecycle check; Glide.with binds the request to the fragment.
      */
     fun loadResourceInFragment(context: Fragment, path: Int,
                          imageView: ImageView, transform:Boolean,placeholder:Int = R.color.loading_color1,error:Int = R.color.loading_color1) {
-        val options =  i_2()
-        options.u(j_2.a)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
         if (transform){
-            options.Q0(n_2())//裁剪
+            options.transform(CenterCrop())//裁剪
         }
-        options.C0(placeholder)
-        options.D(error)
+        options.placeholder(placeholder)
+        options.error(error)
 
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
 
-        b.G(context)
-            .v()
-            .o(path)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        Glide.with(context)
+            .asDrawable()
+            .load(path)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
 
     fun loadUrlInFragment(context: Fragment, url:String?="",
                 imageView: ImageView, transform:Boolean,placeholder:Int = R.color.loading_color1,error:Int = R.color.loading_color1) {
 
-        val options =  i_2()
-        options.u(j_2.a)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
         if (transform){
-            // Here x0 is used for the transform, where loadResourceInFragment uses Q0.
-            options.x0(n_2())//裁剪
+            // Here optionalTransform is used, where loadResourceInFragment uses transform.
+            options.optionalTransform(CenterCrop())//裁剪
         }
-        options.D(error)
-        options.C0(placeholder)
+        options.error(error)
+        options.placeholder(placeholder)
 
 
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
 
-        b.G(context)
-            .q(url)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        Glide.with(context)
+            .load(url)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
     /**
@@ -139,21 +139,21 @@ object ImageLoader {
         if (context.isDestroyed || context.isFinishing) {
             return
         }
-        val options =  i_2()
-        options.u(j_2.a)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
         if (transform){
-            options.Q0(n_2())//裁剪
+            options.transform(CenterCrop())//裁剪
         }
-        options.C0(placeholder)
-        options.D(error)
+        options.placeholder(placeholder)
+        options.error(error)
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        b.H(context)
-            .v()
-            .o(path)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        Glide.with(context)
+            .asDrawable()
+            .load(path)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
     /**
@@ -169,21 +169,21 @@ object ImageLoader {
         if (context.isDestroyed || context.isFinishing) {
             return
         }
-        val options =  i_2()
-        options.u(j_2.a)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
         if (transform){
-            // With transform true, i() is applied instead of an explicit transformation object.
-            options.i()//裁剪
+            // With transform true, centerCrop() is applied instead of an explicit transformation object.
+            options.centerCrop()//裁剪
         }
-        options.D(error)
-        options.C0(placeholder)
+        options.error(error)
+        options.placeholder(placeholder)
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        b.H(context)
-            .q(url)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        Glide.with(context)
+            .load(url)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
     /**
@@ -194,23 +194,23 @@ object ImageLoader {
      */
     fun loadResourceWithTransform(context: Fragment, path: Int,
                             imageView: ImageView, radius:Int,placeholder:Int = R.color.loading_color1,error:Int = R.color.loading_color1) {
-        val options =  i_2()
-        options.u(j_2.a)
-        // Each x0 and V0 call sets the transformation again, so the last call, V0 with both
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
+        // Each optionalTransform and transform call sets the transformation again, so the last call, transform with both
         // transforms, decides the result.
-        options.x0(n_2())//裁剪
-        options.x0(k0_2(radius))//裁剪
-        options.V0(n_2(), k0_2(radius))
-        options.D(error)
-        options.C0(placeholder)
+        options.optionalTransform(CenterCrop())//裁剪
+        options.optionalTransform(RoundedCorners(radius))//裁剪
+        options.transform(CenterCrop(), RoundedCorners(radius))
+        options.error(error)
+        options.placeholder(placeholder)
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        b.G(context)
-            .v()
-            .o(path)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        Glide.with(context)
+            .asDrawable()
+            .load(path)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
     /**
@@ -223,21 +223,21 @@ object ImageLoader {
     fun loadUrlWithTransform(context: Fragment, url: String?="",
                              imageView: ImageView, radius: Int,placeholder:Int = R.color.loading_color1,error:Int = R.color.loading_color1) {
 
-        val options =  i_2()
-        options.u(j_2.a)
-        // radius is passed straight into k0_2 with no range check.
-        options.V0(n_2(), k0_2(radius))
-        options.D(error)
-        options.C0(placeholder)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
+        // radius is passed straight into RoundedCorners with no range check.
+        options.transform(CenterCrop(), RoundedCorners(radius))
+        options.error(error)
+        options.placeholder(placeholder)
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        // Repeats the D(error) call above with the same value.
-        options.D(error)
-        b.G(context)
-            .q(url)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        // Repeats the error(error) call above with the same value.
+        options.error(error)
+        Glide.with(context)
+            .load(url)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
     /**
@@ -251,23 +251,23 @@ object ImageLoader {
         if (context.isDestroyed || context.isFinishing) {
             return
         }
-        val options =  i_2()
-        options.u(j_2.a)
-        options.x0(n_2())//裁剪
-        options.x0(k0_2(radius))//裁剪
-        options.D(error)
-        options.C0(placeholder)
-        // This V0 comes after the two x0 calls, so it sets the transformation that is actually
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
+        options.optionalTransform(CenterCrop())//裁剪
+        options.optionalTransform(RoundedCorners(radius))//裁剪
+        options.error(error)
+        options.placeholder(placeholder)
+        // This transform comes after the two optionalTransform calls, so it sets the transformation that is actually
         // used.
-        options.V0(n_2(), k0_2(radius))
+        options.transform(CenterCrop(), RoundedCorners(radius))
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        b.H(context)
-            .v()
-            .o(path)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        Glide.with(context)
+            .asDrawable()
+            .load(path)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
     /**
@@ -282,20 +282,20 @@ object ImageLoader {
         if (context.isDestroyed || context.isFinishing) {
             return
         }
-        val options =  i_2()
-        options.u(j_2.a)
-        options.V0(n_2(), k0_2(radius))
-        options.D(error)
-        options.C0(placeholder)
+        val options =  RequestOptions()
+        options.diskCacheStrategy(DiskCacheStrategy.ALL)
+        options.transform(CenterCrop(), RoundedCorners(radius))
+        options.error(error)
+        options.placeholder(placeholder)
         //过渡动画
-        val transitionOption = c_2.a_2(300).b(true).a()
-        // Repeats the D(error) call above with the same value.
-        options.D(error)
-        b.H(context)
-            .q(url)
-            .b(options)
-            .Q1(k_2.l(transitionOption))
-            .t1(imageView)
+        val transitionOption = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+        // Repeats the error(error) call above with the same value.
+        options.error(error)
+        Glide.with(context)
+            .load(url)
+            .apply(options)
+            .transition(DrawableTransitionOptions.with(transitionOption))
+            .into(imageView)
     }
 
 }

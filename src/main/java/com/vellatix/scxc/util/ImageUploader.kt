@@ -2,11 +2,11 @@ package com.vellatix.scxc.util
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import callback.UploadImagesCallback
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.gson.Gson
 import com.vellatix.scxc.bean.UploadImageBean
 import com.vellatix.scxc.bean.UploadImageResultBean
+import com.vellatix.scxc.callback.UploadImagesCallback
 import android.text.TextUtils
 import java.io.File
 import kotlinx.coroutines.flow.catch
@@ -18,10 +18,10 @@ import rxhttp.wrapper.param.RxHttp
  * image has landed in successList or failList. Failed entries keep their type but carry an empty
  * url.
  */
-class ImageUploader(viewModel: ViewModel, uploadImageList:List<UploadImageBean>,uploadImagesCallback:UploadImagesCallback) {
+class ImageUploader(viewModel: ViewModel, imageList:List<UploadImageBean>,callback:UploadImagesCallback) {
     private val viewModel = viewModel
-    private val uploadImageList = uploadImageList
-    private val uploadImagesCallback = uploadImagesCallback
+    private val uploadImageList = imageList
+    private val uploadImagesCallback = callback
 
     private val successList = mutableListOf<UploadImageBean>()
     private val failList = mutableListOf<UploadImageBean>()
@@ -40,7 +40,7 @@ class ImageUploader(viewModel: ViewModel, uploadImageList:List<UploadImageBean>,
     private fun uploadImage(bean:UploadImageBean) {
         // When this check fails, the image counts as failed at once with no request, so the total
         // still reaches uploadImageList.size.
-        if (e0_2.h0(bean.url)) {
+        if (FileUtils.isFileExists(bean.url)) {
             viewModel.viewModelScope.launch {
                 val request = RxHttp.postForm("/upload")
                     .connectTimeout(60 * 1000L)
@@ -103,11 +103,11 @@ class ImageUploader(viewModel: ViewModel, uploadImageList:List<UploadImageBean>,
             if(failList.size > 0){
                 //图片没有都成功，按失败返回
                 Logger.log("图片上传","图片上传完成，存在失败的图片，按失败返回")
-                uploadImagesCallback.onFailure(successList,failList)
+                uploadImagesCallback.onUploadFailed(successList,failList)
             }else{
                 //图片全部成功
                 Logger.log("图片上传","图片上传完成，都成功回调成功")
-                uploadImagesCallback.onSuccess(successList)
+                uploadImagesCallback.onUploadSuccess(successList)
             }
         }
     }

@@ -110,6 +110,9 @@ object NavigationHelper {
         }
     }
 
+    fun <T> startActivityWithBlock(activity: Activity, cls: Class<T>, block: Intent.() -> Unit) =
+        jumpWithParams(activity, cls, block)
+
     /**
      * 带参数跳转页面并等待结果
      * @param activity Activity

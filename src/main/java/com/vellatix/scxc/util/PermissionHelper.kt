@@ -3,7 +3,7 @@ package com.vellatix.scxc.util
 import android.Manifest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import permission.PermissionRequester
+import com.hjq.permissions.XXPermissions
 
 /**
  * 权限请求辅助工具 —— 封装 Fragment 和 Activity 两种场景的权限请求。
@@ -47,8 +47,8 @@ object PermissionHelper {
         } else {
             mutableListOf(permission)
         }
-        PermissionRequester.withFragment(fragment)
-            .permissions(permissionsList)
+        XXPermissions.with(fragment)
+            .permission(permissionsList)
             .request(FragmentPermissionCallback(grant, denied, foreverDenied))
     }
 
@@ -81,8 +81,8 @@ object PermissionHelper {
         } else {
             mutableListOf(permission)
         }
-        PermissionRequester.withActivity(activity)
-            .permissions(permissionsList)
+        XXPermissions.with(activity)
+            .permission(permissionsList)
             .request(ActivityPermissionCallback(grant, denied, foreverDenied))
     }
 
@@ -106,8 +106,8 @@ object PermissionHelper {
         }
         // The list is passed unchanged, without the storage-to-image mapping used for single
         // requests.
-        PermissionRequester.withFragment(fragment)
-            .permissions(permissions)
+        XXPermissions.with(fragment)
+            .permission(permissions)
             .request(FragmentPermissionListCallback(grant, denied, foreverDenied))
     }
 
@@ -124,8 +124,8 @@ object PermissionHelper {
         if (activity.isFinishing || activity.isDestroyed) {
             denied(); return
         }
-        PermissionRequester.withActivity(activity)
-            .permissions(permissions)
+        XXPermissions.with(activity)
+            .permission(permissions)
             .request(ActivityPermissionListCallback(grant, denied, foreverDenied))
     }
 }

@@ -7,6 +7,8 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.utils.DateUtils
 import java.io.File
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 
 /**
  * 图片压缩引擎
@@ -27,26 +29,26 @@ class PictureCompressEngine : CompressFileEngine {
     ) {
         // Each source is compressed with a threshold of 100, using the naming and filter rules
         // defined below. Results are reported per source through CompressListener.
-        b8.f_2.o(context)
-            .z(source)
-            .p(100)
-            .E { filePath -> createCompressFileName(filePath) }
-            .l { path -> needsCompression(path) }
-            .C(CompressListener(call))
-            .r()
+        Luban.with(context)
+            .load(source)
+            .ignoreBy(100)
+            .setRenameListener { filePath -> createCompressFileName(filePath) }
+            .filter { path -> needsCompression(path) }
+            .setCompressListener(CompressListener(call))
+            .launch()
     }
 
     /**
      * 压缩监听器
      */
-    class CompressListener(private val call: OnKeyValueResultCallbackListener?) : b8.i_2 {
+    class CompressListener(private val call: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
         override fun onStart() {
         }
 
         /**
          * The key is the original source path, so callers can match each result back to its input.
          */
-        override fun a(source: String, compressFile: File) {
+        override fun onSuccess(source: String, compressFile: File) {
             // 压缩成功，回调压缩后的文件路径
             if (call != null) {
                 call.onCallback(source, compressFile.absolutePath)
@@ -56,7 +58,7 @@ class PictureCompressEngine : CompressFileEngine {
         /**
          * A null path tells the caller to keep using the original file.
          */
-        override fun b(source: String, e: Throwable) {
+        override fun onError(source: String, e: Throwable) {
             // 压缩失败，回调空路径
             if (call != null) {
                 call.onCallback(source, null)

@@ -53,13 +53,13 @@ object PictureSelectManager {
         list: List<LocalMedia>?
     ): PictureSelectionModel {
         // The theme is rebuilt on every call.
-        val mainTheme = UiTheme.setWxTheme()
+        val mainTheme = SelectorStyleProvider.getStyle()
         return PictureSelector.create(activity)
             .openGallery(type)
             .also {
                 it.setSelectorUIStyle(mainTheme)//UI样式
                 it.isDisplayCamera(true)//是否显示拍照
-                it.setImageEngine(GlideEngine.createGlideEngine())//设置图片加载引擎
+                it.setImageEngine(GlideImageLoader.getInstance())//设置图片加载引擎
                 it.setMaxSelectNum(maxSelect) // 最大选择数量
                 // With a minimum of 1, an empty selection cannot be confirmed; maxSelect should be
                 // at least 1 to allow any choice.
@@ -104,9 +104,9 @@ object PictureSelectManager {
         gridImageAdapter: GridImageAdapter,
         position: Int
     ) {
-        val themeStyle = UiTheme.setWxTheme()
+        val themeStyle = SelectorStyleProvider.getStyle()
         PictureSelector.create(activity).openPreview()
-            .setImageEngine(GlideEngine.createGlideEngine())
+            .setImageEngine(GlideImageLoader.getInstance())
             .setSelectorUIStyle(themeStyle)
             .isPreviewFullScreenMode(true)
             .setExternalPreviewEventListener(object : OnExternalPreviewEventListener {

@@ -25,7 +25,7 @@ object PictureSelectorHelper {
         // Previews the adapter's current data starting at position. Deletions in preview are
         // applied to the adapter through PreviewEventListener.
         PictureSelector.create(activity).openPreview()
-            .setImageEngine(GlideImageLoader.imageEngine)
+            .setImageEngine(GlideImageLoader.getInstance())
             .setSelectorUIStyle(selectorStyle)
             .isPreviewFullScreenMode(true)
             .setExternalPreviewEventListener(PreviewEventListener(gridImageAdapter))
@@ -55,7 +55,7 @@ object PictureSelectorHelper {
         // without confirming.
         model.setSelectorUIStyle(selectorStyle)
             .isDisplayCamera(true)
-            .setImageEngine(GlideImageLoader.imageEngine)
+            .setImageEngine(GlideImageLoader.getInstance())
             .setMaxSelectNum(maxNum)
             .setMinSelectNum(1)
             .setImageSpanCount(3)
@@ -65,7 +65,7 @@ object PictureSelectorHelper {
             .isDirectReturnSingle(true)
         // Here compression follows the preference. The system gallery and camera models below
         // always set a compress engine.
-        if (PrefsCache.isCompressEnabled) {
+        if (PrefsCache.isCompressEnabled()) {
             model.setCompressEngine(PictureCompressEngine())
             Logger.log("是否压缩", "开启压缩，进行压缩")
         } else {

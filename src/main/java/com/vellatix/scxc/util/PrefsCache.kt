@@ -2,7 +2,7 @@ package com.vellatix.scxc.util
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import app.util.ListParameterizedType
+import com.syvora.lib.util.GsonListTypeUtils
 import app.util.MmkvStore
 
 object PrefsCache {
@@ -20,10 +20,10 @@ object PrefsCache {
         if (TextUtils.isEmpty(json)) {
             return mutableListOf()
         } else {
-            // ListParameterizedType(cls) gives Gson the element type, so items are read back as T.
+            // GsonListTypeUtils(cls) gives Gson the element type, so items are read back as T.
             return  Gson().fromJson(
                 json,
-                ListParameterizedType(
+                GsonListTypeUtils(
                     cls
                 )
             )

@@ -11,7 +11,7 @@ import com.vellatix.scxc.callback.UploadImagesCallback
 import java.io.File
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import rxhttp.toFlow
+import rxhttp.wrapper.param.toFlow
 import rxhttp.wrapper.param.RxHttp
 
 /**
@@ -68,7 +68,7 @@ class UploadImageUtils(
                     val currentSize = it.currentSize//当前已上传的字节大小
                     val totalSize = it.totalSize//要上传的总字节大小
 
-                    AppLogUtils.showLog(
+                    Logger.log(
                         "图片上传",
                         "当前进度::" + currentProgress + "---已上传的字节大小::" + currentSize + "----总大小::" + totalSize
                     )
@@ -79,35 +79,35 @@ class UploadImageUtils(
                     // The catch block adds to the failed list and runs checkResult itself, so the
                     // request is counted exactly once whether it throws or returns.
                     uploadFailed.add(UploadImageBean("", uploadImageBean.type))
-                    AppLogUtils.showLog("图片上传", "上传异常--${message}")
+                    Logger.log("图片上传", "上传异常--${message}")
                     checkResult()
                 }
                 .collect {
 
                     if (TextUtils.isEmpty(it)) {
                         //上传服务器失败
-                        AppLogUtils.showLog("图片上传", "上传失败")
+                        Logger.log("图片上传", "上传失败")
                         uploadFailed.add(UploadImageBean("", uploadImageBean.type))
                     } else {
-                        AppLogUtils.showLog("图片上传服务端返回", "返回为:::${it}")
+                        Logger.log("图片上传服务端返回", "返回为:::${it}")
                         //上传服务器成功
                         try {
                             val fromJson = Gson().fromJson(it, UploadImageResultBean::class.java)
                             if (fromJson.code==200){
                                 //成功
-                                AppLogUtils.showLog("图片上传", "上传本地服务器成功")
+                                Logger.log("图片上传", "上传本地服务器成功")
                                 val imageUrl=fromJson.result?.url
                                 // The url may be null when the result is absent, yet the image
                                 // still counts as a success.
                                 uploadSuccess.add(UploadImageBean(imageUrl,uploadImageBean.type))
                             }else{
                                 //失败
-                                AppLogUtils.showLog("图片上传", "上传失败---"+fromJson.message)
+                                Logger.log("图片上传", "上传失败---"+fromJson.message)
                                 uploadFailed.add(UploadImageBean("", uploadImageBean.type))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            AppLogUtils.showLog("图片上传", "上传失败--$it")
+                            Logger.log("图片上传", "上传失败--$it")
                             uploadFailed.add(UploadImageBean("", uploadImageBean.type))
                         }
                     }
@@ -126,10 +126,10 @@ class UploadImageUtils(
         // empty uploadImageList fires none either.
         if (uploadImageList.size == uploadSuccess.size + uploadFailed.size) {
             if (uploadFailed.size > 0) {
-                AppLogUtils.showLog("图片上传", "图片上传完成，存在失败的图片，按失败返回")
+                Logger.log("图片上传", "图片上传完成，存在失败的图片，按失败返回")
                 uploadImagesCallback.onUploadFailed(uploadSuccess, uploadFailed)
             } else {
-                AppLogUtils.showLog("图片上传", "图片上传完成，都成功回调成功")
+                Logger.log("图片上传", "图片上传完成，都成功回调成功")
                 uploadImagesCallback.onUploadSuccess(uploadSuccess)
             }
         }

@@ -18,7 +18,7 @@ import com.syvora.lib.base.BaseViewModel
 import com.syvora.lib.bean.VersionInfoBean
 import com.vellatix.scxc.R
 import kotlinx.coroutines.launch
-import rxhttp.toDownload
+import rxhttp.wrapper.param.toDownload
 import rxhttp.wrapper.param.RxHttp
 import java.io.File
 

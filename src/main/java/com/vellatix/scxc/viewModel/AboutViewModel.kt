@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.syvora.lib.bean.VersionInfoBean
 import com.syvora.lib.bean.VersionModelBean
 import com.vellatix.scxc.base.BaseProjectViewModel
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class AboutViewModel : BaseProjectViewModel() {
 
-    var appVersionInfo:MutableLiveData<VersionInfoBean?> = MutableLiveData()
+    var appVersionInfo:MutableLiveData<VersionInfoBean> = MutableLiveData()
     var appVersionError:MutableLiveData<ApiException?> = MutableLiveData()
 
     /**
@@ -17,9 +17,9 @@ class AboutViewModel : BaseProjectViewModel() {
      */
     fun getAppVersion(){
         launch(
-            showLoading = true,
-            block = { systemRepository.checkVersion() },
-            onSuccess = { result: VersionModelBean ->
+            isShowDialog = true,
+            block = { systemRepository.getAppVersion() },
+            success = { result: VersionModelBean ->
                 // A missing model is reported as an error without an exception
                 if (result.model==null){
                     // Observers of appVersionError must treat a null value as "no version data",
@@ -29,7 +29,7 @@ class AboutViewModel : BaseProjectViewModel() {
                     appVersionInfo.postValue(result.model!!)
                 }
             },
-            onError = {
+            error = {
                 appVersionError.postValue(it)
             }
         )

@@ -2,7 +2,7 @@ package com.vellatix.scxc.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import com.vellatix.scxc.base.BaseProjectViewModel
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class FeedBackViewModel : BaseProjectViewModel(){
 
@@ -17,12 +17,12 @@ class FeedBackViewModel : BaseProjectViewModel(){
      */
     fun reportFeedBack(feedStr: String, url: String){
         launch(
-            showLoading = true,
-            block = { systemRepository.feedBack(feedStr, url) },
-            onSuccess = {
+            isShowDialog = true,
+            block = { systemRepository.submitSuggest(feedStr, url) },
+            success = {
                 reportResult.postValue(null)
             },
-            onError = {
+            error = {
                 reportResult.postValue(it)
             }
         )

@@ -30,7 +30,7 @@ class GovernRecodeViewModel : BaseProjectViewModel() {
                     // 20 records per page
                     val offset = currentPage * 20
                     // With 20 records per page, page 2 starts at offset 40.
-                    val list =  AppDataBase.getInstance().governTaskDao().queryAllByStateLimit(type, offset)
+                    val list =  AppDataBase.getInstance().governTaskDao().queryAllByStateLimit(type, offset, 20)
                     if (list.isNotEmpty()) {
                         // The page only advances after a non-empty result, so an empty read can be
                         // retried at the same offset.
@@ -57,11 +57,11 @@ class GovernRecodeViewModel : BaseProjectViewModel() {
     /**
      * 加载已拆除的列表
      */
-    fun getRemovalTaskList() {
+    fun requestRemovalTaskList() {
         launch(
-            showLoading = false, onError = { Logger.log("", "") },
+            isShowDialog = false, error = { Logger.log("", "") },
             block = { commonRepository.getDealList() },
-            onSuccess = { result ->
+            success = { result ->
                 removalTaskList.postValue(result.records ?: arrayListOf())
             }
         )

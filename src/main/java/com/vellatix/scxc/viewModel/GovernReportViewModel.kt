@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.TaskApi
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.GovernTaskBean
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class GovernReportViewModel : BaseProjectViewModel(){
 
@@ -22,12 +22,12 @@ class GovernReportViewModel : BaseProjectViewModel(){
      */
     fun getGovernReportResult(governTaskBean: GovernTaskBean) {
         launch(
-            showLoading = false,
+            isShowDialog = false,
             block = { commonRepository.updateDeal(governTaskBean) },
-            onSuccess = { result ->
+            success = { result ->
                 governTaskResult.postValue(result)
             },
-            onError = {
+            error = {
                 governReportFailed.postValue(it)
             }
         )

@@ -6,7 +6,7 @@ import com.vellatix.scxc.bean.BaseRecodeBean
 import com.vellatix.scxc.bean.GovernTaskBean
 import com.vellatix.scxc.bean.RectificationTasksBean
 import com.vellatix.scxc.util.Logger
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 import app.api.TaskApi
 
 class HomeGovernViewModel : BaseProjectViewModel() {
@@ -44,11 +44,11 @@ class HomeGovernViewModel : BaseProjectViewModel() {
     /**
      * 获取整改任务。
      */
-    fun getRectificationTasksList() {
+    fun getRectificationTasksList_2() {
         // A null records field is posted as an empty list, so observers never get null.
         launch(
             isShowDialog = true,
-            model = { commonRepository.getChangeList() },
+            block = { commonRepository.getChangeList() },
             success = { bean: BaseRecodeBean<RectificationTasksBean> ->
                 rectificationTasksList.postValue(bean.records ?: arrayListOf())
             },
@@ -61,11 +61,11 @@ class HomeGovernViewModel : BaseProjectViewModel() {
     /**
      * 获取处置清除任务
      */
-    fun getRemovalTaskList() {
+    fun getRemovalTaskList_2() {
         // A null records field is posted as an empty list; failures go to removalError.
         launch(
             isShowDialog = true,
-            model = { commonRepository.getDealList() },
+            block = { commonRepository.getDealList() },
             success = { bean: BaseRecodeBean<GovernTaskBean> ->
                 removalTaskList.postValue(bean.records ?: arrayListOf())
             },

@@ -7,7 +7,7 @@ import com.vellatix.scxc.bean.InspectionListBean
 import com.vellatix.scxc.bean.InspectionNoticeBean
 import com.vellatix.scxc.bean.InspectionTasksBean
 import com.vellatix.scxc.bean.PatrolTasksBean
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 import app.api.TaskApi
 
 /**
@@ -42,12 +42,12 @@ class HomeProtectViewModel : BaseProjectViewModel() {
     /**
      * 获取巡检任务。
      */
-    fun getInspectionTasksList() {
+    fun loadInspectionTasksList() {
         // A null records field is posted as an empty list. On failure nothing is posted, so
         // observers keep their previous list.
         launch(
             isShowDialog = true,
-            model = { commonRepository.getCheckList() },
+            block = { commonRepository.getCheckList() },
             success = { bean: BaseRecodeBean<InspectionTasksBean> ->
                 inspectionTasksList.postValue(bean.records ?: arrayListOf())
             },
@@ -60,11 +60,11 @@ class HomeProtectViewModel : BaseProjectViewModel() {
     /**
      * 获取巡护任务。
      */
-    fun getPatrolTasksList() {
+    fun loadPatrolTasksList() {
         // Same rule as the inspection request: null records become an empty list, and a failure
         // leaves patrolTasksList unchanged.
         launch(
-            isShowDialog = true, model = { commonRepository.getMyCardList() },
+            isShowDialog = true, block = { commonRepository.getMyCardList() },
             success = { bean: BaseRecodeBean<PatrolTasksBean> ->
                 patrolTasksList.postValue(bean.records ?: arrayListOf())
             },
@@ -82,7 +82,7 @@ class HomeProtectViewModel : BaseProjectViewModel() {
         // The notices come from the list field, not records, and null becomes an empty list.
         launch(
             isShowDialog = true,
-            model = { commonRepository.getPatrolMessageList() },
+            block = { commonRepository.getPatrolMessageList() },
             success = { bean: InspectionListBean ->
                 inspectionNoticeBean.postValue(bean.list ?: arrayListOf())
             },

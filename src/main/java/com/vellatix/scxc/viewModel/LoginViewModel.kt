@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.vellatix.scxc.base.BaseCacheViewModel
 import com.vellatix.scxc.bean.UserDataBean
 import app.api.LoginApi
-import t2.UserManager
-import x2.ApiException
+import com.syvora.lib.Global
+import com.syvora.lib.http.ApiException
 
 class LoginViewModel : BaseCacheViewModel() {
 
@@ -29,7 +29,7 @@ class LoginViewModel : BaseCacheViewModel() {
                 loginRepository.login(mobile, verify)
             },
             success = { //成功回调
-                UserManager.getInstance().saveToken(it.token)
+                Global.INSTANCE.updateOrSaveToken(it.token)
 
                 loginSuccess.postValue(it)
             }, error = { //失败回调

@@ -13,7 +13,7 @@ import com.vellatix.scxc.bean.RectificationTasksBean
 import com.vellatix.scxc.bean.TrajectoryBean
 import com.vellatix.scxc.util.Logger
 import geofence.registry.GeofenceRegistry
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class MainViewModel : BaseProjectViewModel() {
     private val commonRepository by lazy {
@@ -68,7 +68,7 @@ class MainViewModel : BaseProjectViewModel() {
             // eligible for another upload attempt.
             if (it.code == 501) {
                 patrolTasksBean.uploadState = 3
-                patrolTasksBean.uploadErrMsg = it.detail.toString()
+                patrolTasksBean.uploadErrMsg = it.errorMessage
             }
             // Posted on every failure, not just 501, so observers are told the attempt finished
             // even when the state did not change.
@@ -107,7 +107,7 @@ class MainViewModel : BaseProjectViewModel() {
         // Runs without the loading flag, unlike the upload calls, and ignores failures, so the
         // registry simply keeps its current list.
         launch(false, {
-            systemRepository.errorList()
+            systemRepository.getGdErrorList()
         }, {
             val mout = it.list
             // A null list from the server clears the shared registry to empty instead of keeping

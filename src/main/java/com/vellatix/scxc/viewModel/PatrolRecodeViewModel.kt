@@ -21,9 +21,9 @@ class PatrolRecodeViewModel : BaseProjectViewModel() {
             // type 0 loads every locally stored task, otherwise only tasks of that type
             val localTaskList = withContext(Dispatchers.IO) {
                 if (type == 0) {
-                    AppDataBase.getInstance().patrolTasksDao().queryAll()
+                    AppDataBase.getInstance().patrolTasksDao().getAll()
                 } else {
-                    AppDataBase.getInstance().patrolTasksDao().queryByType(type)
+                    AppDataBase.getInstance().patrolTasksDao().getByUploadState(type)
                 }
             }
             // A null result from the DAO is posted as an empty list, so observers always receive a
@@ -42,8 +42,8 @@ class PatrolRecodeViewModel : BaseProjectViewModel() {
      */
     fun getPatrolAddResult(patrolTasksBean: PatrolTasksBean) {
         Logger.log("巡查上报", "提交待上传的巡查数据")
-        // The first argument is true here, while the rectify report passes isLoading = false.
-        launch(true, request = {
+        // The first argument is true here, while the rectify report passes isShowDialog = false.
+        launch(true, block = {
             commonRepository.addPatrol(patrolTasksBean)
         }, success = {
             Logger.log("巡查上报", "提交待上传的巡查数据成功")
@@ -54,7 +54,7 @@ class PatrolRecodeViewModel : BaseProjectViewModel() {
                 // Only code 501 marks the bean as failed with a message. Other errors post it with
                 // uploadState unchanged.
                 patrolTasksBean.uploadState = 3
-                patrolTasksBean.uploadErrMsg = it.errorDetail.toString()
+                patrolTasksBean.uploadErrMsg = it.errorMessage
             }
             patrolUpload.postValue(patrolTasksBean)
             Logger.log("巡查上报", "提交待上传的巡查数据失败::${it.message}")

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.TaskApi
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.RectificationTasksBean
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class RectifyReportViewModel : BaseProjectViewModel() {
     override val toolbarTitle: MutableLiveData<String> = MutableLiveData("疫木整改")
@@ -25,7 +25,7 @@ class RectifyReportViewModel : BaseProjectViewModel() {
     fun getRectificationReport(rectificationTasksBean: RectificationTasksBean) {
         // No loading state is requested for this update.
         launch(
-            isLoading = false, request = {
+            isShowDialog = false, block = {
                 commonRepository.updateAreaChange(rectificationTasksBean)
             },
             success = {

@@ -33,8 +33,8 @@ class RectifyViewModel : BaseProjectViewModel() {
                 try {
                     // pages hold 20 records each
                     val rectifyList =
-                        AppDataBase.getInstance().rectificationTasksDao().getByUploadState(
-                            uploadState, currentPage * 20
+                        AppDataBase.getInstance().rectificationTasksDao().getByChangeStatusLimit(
+                            uploadState, currentPage * 20, 20
                         )
                     if (rectifyList.isNotEmpty()) {
                         // currentPage only advances after a non-empty page, so the next call reads
@@ -70,8 +70,8 @@ class RectifyViewModel : BaseProjectViewModel() {
     }
 
 
-    fun getRectificationTasksList_2() {
-        launch(showDialog = false, {
+    fun requestRectificationTasksList() {
+        launch(isShowDialog = false, {
             commonRepository.getChangeList()
         }, {
             // A null records field is delivered as an empty list, so observers never receive null.

@@ -5,13 +5,13 @@ import app.api.TaskApi
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.InspectionTasksBean
 import com.vellatix.scxc.bean.ProcessingInfo
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class TaskCheckViewModel : BaseProjectViewModel() {
 
     private val commonRepository by lazy { TaskApi() }
 
-    private val toolbarTitle = MutableLiveData("检查处理")
+    override val toolbarTitle: MutableLiveData<String> = MutableLiveData("检查处理")
     val inspectionTasksResult = MutableLiveData<InspectionTasksBean>()
     val inspectionTasksFailed = MutableLiveData<ApiException>()
 
@@ -20,7 +20,7 @@ class TaskCheckViewModel : BaseProjectViewModel() {
      * screen to observe.
      */
     fun getCheckReport(processingInfo: ProcessingInfo) {
-        launch(showDialog = false, {
+        launch(isShowDialog = false, {
             commonRepository.uploadCheck(processingInfo)
         }, {
             inspectionTasksResult.postValue(it)
@@ -29,10 +29,6 @@ class TaskCheckViewModel : BaseProjectViewModel() {
         })
     }
 
-    /**
-     * Supplies this screen's fixed title to the base class.
-     */
-    override fun getToolbarTitle(): MutableLiveData<String> = toolbarTitle
 
 
 }

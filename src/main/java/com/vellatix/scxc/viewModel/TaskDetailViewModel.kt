@@ -5,11 +5,11 @@ import app.api.TaskApi
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.InspectionTasksBean
 import com.vellatix.scxc.bean.ProcessingInfo
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 class TaskDetailViewModel : BaseProjectViewModel() {
 
-    private val toolbarTitle = MutableLiveData("详情页")
+    override val toolbarTitle: MutableLiveData<String> = MutableLiveData("详情页")
     /**
      * Holds the record shown on this page; getCheckReport takes its own argument and does not read
      * this.
@@ -22,7 +22,7 @@ class TaskDetailViewModel : BaseProjectViewModel() {
     val inspectionTasksFailed = MutableLiveData<ApiException>()
 
     /**
-     * The first argument is true here, unlike the showDialog = false call in TaskCheckViewModel,
+     * The first argument is true here, unlike the isShowDialog = false call in TaskCheckViewModel,
      * so the same upload runs with the dialog shown.
      */
     fun getCheckReport(processingInfo: ProcessingInfo) {
@@ -39,7 +39,6 @@ class TaskDetailViewModel : BaseProjectViewModel() {
 
     }
 
-    override fun getToolbarTitle(): MutableLiveData<String> = toolbarTitle
 
 
 }

@@ -34,10 +34,10 @@ class TaskRecodeViewModel : BaseProjectViewModel() {
                     // Types 0, 1 and 2 pick a dao query; any other value falls back to the default
                     // query.
                     val result = when (type) {
-                        0 -> dao.queryAll(start)
-                        1 -> dao.queryAll(1,start)
-                        2 -> dao.queryAll(2,start)
-                        else -> dao.queryDefault(start)
+                        0 -> dao.getWaitDealLimit(start, 20)
+                        1 -> dao.queryByCheckResultLimit(1, start, 20)
+                        2 -> dao.queryByCheckResultLimit(2, start, 20)
+                        else -> dao.getAllLimit(start, 20)
                     }
                     // 当 result 不为空时，执行以下操作
                     if (result.isNotEmpty()) {
@@ -63,10 +63,10 @@ class TaskRecodeViewModel : BaseProjectViewModel() {
     }
 
     // 从接口获取检查任务列表，记录为空时发送空列表
-    fun fetchInspectionTasksList() {
+    fun getInspectionTasksList_2() {
         // A response with null records is posted as an empty list, so observers never receive
         // null.
-        launch(false, execute = { commonRepository.getInspectionTasks() }, {
+        launch(false, block = { commonRepository.getCheckList() }, {
             inspectionTasksList.postValue(it.records ?: arrayListOf())
         }, {})
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.TaskApi
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.PatrolTasksBean
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 // 任务上报
 class TaskReportViewModel: BaseProjectViewModel() {
@@ -22,7 +22,7 @@ class TaskReportViewModel: BaseProjectViewModel() {
         val bool = false
         launch(
             bool,
-            execute = { commonRepository.addPatrol(dingRecodeBean) },
+            block = { commonRepository.addPatrol(dingRecodeBean) },
             {
                 // A null value in patrolAddFailed means the add succeeded; a non-null value
                 // carries the failure.

@@ -3,7 +3,7 @@ package com.vellatix.scxc.viewModel
 import androidx.lifecycle.MutableLiveData
 import app.api.UserApi
 import com.vellatix.scxc.base.BaseProjectViewModel
-import exception.ApiException
+import com.syvora.lib.http.ApiException
 
 /*密码修改*/
 class UpdatePwdViewModel : BaseProjectViewModel() {
@@ -24,7 +24,7 @@ class UpdatePwdViewModel : BaseProjectViewModel() {
 
     fun updatePwd(pwd: String, newPwd: String) {
         // This call passes true as the first argument of launch, unlike the other calls here.
-        launch(true, execute = {
+        launch(true, block = {
             userRepository.changePassword(pwd, newPwd)
         }, { data ->
             updateResult.postValue(null)

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.king.camera.scan.BaseCameraScanActivity;
 import com.king.view.viewfinderview.ViewfinderView;
 import qrcodeanalyze.QrCodeAnalyzer;
-import analyze.Analyzer;
+import com.king.camera.scan.analyze.Analyzer;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.vellatix.scxc.ui.activity
 
 import android.view.View
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.AppUtils
 import com.vellatix.scxc.R
 import com.vellatix.scxc.base.BaseProjectActivity
 import com.vellatix.scxc.databinding.ActivityAboutBinding
@@ -20,17 +20,16 @@ class AboutActivity : BaseProjectActivity<ActivityAboutBinding, AboutViewModel>(
      */
     override val vMClass: Class<AboutViewModel>
         get() = AboutViewModel::class.java
-    override val layoutId: Int
-        get() = R.layout.activity_about
+    override fun getLayoutId(): Int = R.layout.activity_about
 
     override fun initData() {
         // Each version-info emission builds a fresh update helper, so every tap on update re-runs
         // the check against the latest result.
-        viewModel.getAppVersionInfo().observe(this, {
+        viewModel.appVersionInfo.observe(this, {
             VersionUpdateHelper(this, viewModel, it).checkUpdate()
         })
 
-        viewModel.getAppVersionError().observe(this, {
+        viewModel.appVersionError.observe(this, {
             // A null error still gets a generic failure toast, so the user is never left without
             // feedback.
             if (it == null) {
@@ -42,8 +41,8 @@ class AboutActivity : BaseProjectActivity<ActivityAboutBinding, AboutViewModel>(
     }
 
     override fun initView() {
-        // The label reads the localized prefix, then " V", then the value from f_2.G().
-        dataBinding.tvVersion.text = getString(R.string.about_version) + " V" + f_2.G()
+        // The label reads the localized prefix, then " V", then the app's version name.
+        dataBinding.tvVersion.text = getString(R.string.about_version) + " V" + AppUtils.getAppVersionName()
         initViewsClickListener(R.id.tv_update)
     }
 

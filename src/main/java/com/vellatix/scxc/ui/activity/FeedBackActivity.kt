@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.luck.picture.lib.entity.LocalMedia
@@ -25,7 +25,7 @@ import com.vellatix.scxc.util.PictureSelectorHelper
 import com.vellatix.scxc.util.ToastUtils
 import com.vellatix.scxc.viewModel.FeedBackViewModel
 
-import callback.UploadCallback
+import com.vellatix.scxc.callback.UploadImagesCallback
 
 /**
  * @description: 意见反馈
@@ -33,17 +33,16 @@ import callback.UploadCallback
 class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackViewModel>(), GridImageAdapter.OnItemClickListener {
     override val vMClass: Class<FeedBackViewModel>
         get() = FeedBackViewModel::class.java
-    override val layoutId: Int
-        get() = R.layout.activity_feed_back
+    override fun getLayoutId(): Int = R.layout.activity_feed_back
 
     var mResultData: ArrayList<LocalMedia> = arrayListOf()
     var mAdapter: GridImageAdapter? = null
     override fun initData() {
         // Only a null report result counts as success here; it hides the dialog, thanks the user
         // and closes the screen. Any non-null value leaves the dialog showing.
-        viewModel.getReportResult().observe(this, Observer {
+        viewModel.reportResult.observe(this, Observer {
             if (null == it) {
-                viewModel.getShowDialog().postValue(false)
+                viewModel.showDialog.postValue(false)
                 ToastUtils.showLongToast(this, getString(R.string.feed_thanks))
                 finish()
             }
@@ -53,7 +52,7 @@ class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackVi
     override fun initView() {
         // Three columns with 10 spacing, matching the three-wide decoration on the next line.
         dataBinding.recyclerView.layoutManager = FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
-        dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, x_2.w(10f), false))
+        dataBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3, SizeUtils.dp2px(10f), false))
         mAdapter = GridImageAdapter(this, mResultData)
         dataBinding.recyclerView.adapter = mAdapter
         // Five is the same cap used by the gallery picker and shown in the "x/5" counter, so all
@@ -74,12 +73,12 @@ class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackVi
 
     private fun submit() {
         // An empty or null text stops submission before the progress dialog is shown.
-        val feedStr = viewModel.getFeedStr().value
+        val feedStr = viewModel.feedStr.value
         if (TextUtils.isEmpty(feedStr)) {
             ToastUtils.showLongToast(this, getString(R.string.hint_feed_str))
             return
         }
-        viewModel.getShowDialog().postValue(true)
+        viewModel.showDialog.postValue(true)
         // A null adapter falls back to an empty list, which sends the feedback with an empty image
         // string.
         val data: ArrayList<LocalMedia>? = mAdapter?.data ?: arrayListOf()
@@ -95,16 +94,17 @@ class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackVi
                     else it.compressPath, 1
                 )
             }.toMutableList()
-            ImageUploader(viewModel, images, object : UploadCallback {
-                override fun onSuccess(list: MutableList<UploadImageBean>) {
+            ImageUploader(viewModel, images, object : UploadImagesCallback {
+                override fun onUploadSuccess(list: List<UploadImageBean>) {
                     // Uploaded URLs are joined with commas, e.g. three images give "a,b,c".
                     val join = CommonUtils.instance.joinImageUrls(list, ",")
                     viewModel.reportFeedBack(feedStr ?: "", join)
                 }
 
-                // On partial failure nothing is reported and the dialog stays up.
-                override fun onFailure(successList: MutableList<UploadImageBean>, failedList: MutableList<UploadImageBean>) {
-
+                // A failed upload closes the dialog and says so; the feedback is not sent.
+                override fun onUploadFailed(successList: List<UploadImageBean>, failedList: List<UploadImageBean>) {
+                    viewModel.showDialog.postValue(false)
+                    ToastUtils.showLongToast(this@FeedBackActivity, "图片上传失败，请重试")
                 }
             }).startUpload()
         }
@@ -112,11 +112,11 @@ class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackVi
 
     override fun openPicture() {
         // 检查读取存储权限并打开相册
-        PermissionHelper.instance.requestPermissionForActivity(
+        PermissionHelper.requestPermissionForActivity(
             this,
             Manifest.permission.READ_EXTERNAL_STORAGE,
-            onGranted = {
-                PictureSelectorHelper.instance.createGalleryModel(
+            grant = {
+                PictureSelectorHelper.createGalleryModel(
                     this@FeedBackActivity,
                     SelectMimeType.ofImage(),
                     2,
@@ -140,10 +140,10 @@ class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackVi
                     }
                 })
             },
-            onDenied = {
+            denied = {
                 ToastUtils.showLongToast(this@FeedBackActivity, "请同意读取相册权限")
             },
-            onPermanentlyDenied = {
+            foreverDenied = {
                 ToastUtils.showLongToast(this@FeedBackActivity, "请在设置中打开读写权限")
             }
         )

@@ -1,6 +1,6 @@
 package com.vellatix.scxc.ui.activity
 
-import account.UserManager
+import com.syvora.lib.Global
 import android.Manifest
 import android.text.TextPaint
 import android.text.TextUtils
@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i1_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.vellatix.scxc.R
 import com.vellatix.scxc.base.BaseCacheDataActivity
 import com.vellatix.scxc.databinding.ActivityLoginBinding
@@ -23,7 +23,7 @@ import com.vellatix.scxc.util.PermissionHelper
 import com.vellatix.scxc.util.PrefsCache
 import com.vellatix.scxc.util.ToastUtils
 import com.vellatix.scxc.viewModel.LoginViewModel
-import rxhttp.g_2
+import rxhttp.RxHttpPlugins
 
 /**
  * Login screen. A stored session skips the form entirely; otherwise the form is set up, and
@@ -34,13 +34,11 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
         return R.layout.activity_login
     }
 
-    override fun getVMClass(): Class<LoginViewModel> {
-        return LoginViewModel::class.java
-    }
+    override val vMClass: Class<LoginViewModel> = LoginViewModel::class.java
 
     override fun initView() {
-        h_2.U(this)
-        if (UserManager.instance.isLoggedIn) {
+        BarUtils.transparentStatusBar(this)
+        if (Global.INSTANCE.isLogin()) {
             Logger.log("登錄成功", "已经登录过的")
             NavigationHelper.startActivity(this, SplashActivity::class.java)
             finish()
@@ -62,13 +60,13 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
                         {}, {}, {})
                 })
             SpanUtils.with(dataBinding.tvDesc)
-                .a(getString(R.string.login_title_1))
-                .a(getString(R.string.login_title_2))
-                .G(ContextCompat.getColor(this, R.color.main_color))
+                .append(getString(R.string.login_title_1))
+                .append(getString(R.string.login_title_2))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.main_color))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
                         NavigationHelper.jumpWithParams(this@LoginActivity, TextDescActivity::class.java) {
-                            putExtra("jump_type", 2)
+                            putExtra("jump_type", 1)
                         }
                     }
 
@@ -78,9 +76,9 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
                     }
                 })
 
-                .a(getString(R.string.login_title_3))
-                .a(getString(R.string.login_title_4))
-                .G(ContextCompat.getColor(this, R.color.main_color))
+                .append(getString(R.string.login_title_3))
+                .append(getString(R.string.login_title_4))
+                .setForegroundColor(ContextCompat.getColor(this, R.color.main_color))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
                         NavigationHelper.jumpWithParams(this@LoginActivity, TextDescActivity::class.java) {
@@ -92,7 +90,7 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
                         ds.isSubpixelText = false
                         dataBinding.tvDesc.highlightColor = ContextCompat.getColor(this@LoginActivity, R.color.transparent)
                     }
-                }).p()
+                }).create()
             findViewById<LinearLayoutCompat>(R.id.ll_check)
                 .setOnClickListener {
                     checkAgree()
@@ -153,7 +151,7 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
             loginSuccess()
         }
         viewModel.loginFailed.observeForever {
-            ToastUtils.showLongToast(this, it.errorMsg)
+            ToastUtils.showLongToast(this, it.errorMessage)
         }
     }
 
@@ -164,7 +162,7 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
         // successful login result is already held; a null value leaves the user on this screen.
         val userInfo = viewModel.loginSuccess.value
         if (userInfo != null) {
-            UserManager.instance.saveUserInfo(userInfo.userInfo)
+            Global.INSTANCE.updateOrSaveUser(userInfo.userInfo)
             NavigationHelper.startActivity(this, MainActivity::class.java)
             finish()
         }
@@ -185,7 +183,7 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
             PrefsCache.saveLastMobile(curMobile)
             // This runs between saving the new mobile and starting the fresh data load, and only
             // when the mobile has changed.
-            g_2.e().c()
+            RxHttpPlugins.getCache()?.evictAll()
             startToInitData()
         }
     }
@@ -200,7 +198,7 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
             ToastUtils.showLongToast(this, hint)
             return
         }
-        if (!i1_2.r(mobile)) {
+        if (!RegexUtils.isMobileExact(mobile)) {
             val hint = getString(R.string.hint_mobile_error)
             ToastUtils.showLongToast(this, hint)
             return
@@ -215,7 +213,7 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
             ToastUtils.showLongToast(this, hint)
             return
         }
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         // Both values are non-empty by this point; the ?: "" only satisfies the non-null
         // parameters.
         viewModel.loginApp(mobile?:"", pwd?:"")

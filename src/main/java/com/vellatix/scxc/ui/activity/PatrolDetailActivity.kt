@@ -3,14 +3,14 @@ package com.vellatix.scxc.ui.activity
 import android.view.View
 
 import app.util.ImagePreviewLauncher
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.vellatix.scxc.R
 import com.vellatix.scxc.base.BaseProjectActivity
 import com.vellatix.scxc.bean.PatrolTasksBean
 import com.vellatix.scxc.databinding.ActivityPatrolDetailBinding
 import com.vellatix.scxc.util.ImageLoader
 import com.vellatix.scxc.viewModel.PatrolDetailViewModel
-import user.UserManager
+import com.syvora.lib.Global
 
 /**
  * 巡检记录详情
@@ -35,13 +35,13 @@ class PatrolDetailActivity : BaseProjectActivity<ActivityPatrolDetailBinding, Pa
         var imgPath = mDingRecodeBean?.patrolGdImages
         // The same 5f corner value is applied to all three thumbnails; keep them in step if one
         // changes.
-        ImageLoader.loadUrlWithTransformSafe(this, imgPath, dataBinding.ivDiJin,x_2.w(5f))
+        ImageLoader.loadUrlWithTransformSafe(this, imgPath, dataBinding.ivDiJin,SizeUtils.dp2px(5f))
 
         imgPath = mDingRecodeBean?.patrolAroundImages
-        ImageLoader.loadUrlWithTransformSafe(this, imgPath, dataBinding.ivAround,x_2.w(5f))
+        ImageLoader.loadUrlWithTransformSafe(this, imgPath, dataBinding.ivAround,SizeUtils.dp2px(5f))
 
         imgPath = mDingRecodeBean?.patrolDealWoodImages
-        ImageLoader.loadUrlWithTransformSafe(this, imgPath, dataBinding.ivDieTree,x_2.w(5f))
+        ImageLoader.loadUrlWithTransformSafe(this, imgPath, dataBinding.ivDieTree,SizeUtils.dp2px(5f))
 
         dataBinding.llTitle.tvRight.visibility = View.VISIBLE
         val uploadState = mDingRecodeBean?.uploadState
@@ -57,7 +57,7 @@ class PatrolDetailActivity : BaseProjectActivity<ActivityPatrolDetailBinding, Pa
             dataBinding.llTitle.tvRight.text = "待上传"
             dataBinding.llTitle.tvRight.setBackgroundResource(R.drawable.shape_yellow_5)
         }
-        dataBinding.tvUser.text=UserManager.instant.fetchCacheUserInfo()?.userName
+        dataBinding.tvUser.text=Global.INSTANCE.mUserInfo?.userName
         // These ids must match the when branches in onClick, or a tap reaches no preview.
         initViewsClickListener(R.id.iv_di_jin,R.id.iv_around,R.id.iv_die_tree)
     }

@@ -17,8 +17,8 @@ class PatrolWaitingActivity : BaseProjectActivity<ActivityPatrolWaitingBinding,P
     }
 
     override fun initView() {
-        // Uses add with no saved-state check, so recreating the activity can add a second fragment
-        // on top of the restored one. The argument 0 selects the list shown here.
+        // A recreated activity keeps its restored fragment. The argument 0 selects the list shown here.
+        if (supportFragmentManager.findFragmentById(R.id.container_view) == null)
         supportFragmentManager.beginTransaction().add(R.id.container_view, TaskRecodeFragment.newInstance(0)).commit()
     }
 }

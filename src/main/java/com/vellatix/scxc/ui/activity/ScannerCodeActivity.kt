@@ -1,7 +1,7 @@
 package com.vellatix.scxc.ui.activity
 
 import a3.CameraManager
-import a3.ClassMinDao
+import com.syvora.lib.view.scanner.BeepUtils
 import a3.InactivityTimer
 
 import android.Manifest
@@ -16,7 +16,7 @@ import android.text.TextUtils
 import android.view.SurfaceHolder
 import android.view.View
 
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -96,7 +96,7 @@ open class ScannerCodeActivity : BaseNoModelActivity<ActivityScannerCodeBinding>
         // CameraManager must be initialized here, before onResume calls CameraManager.get() in
         // initCamera.
         CameraManager.initialize(this)
-        h_2.U(this)
+        BarUtils.transparentStatusBar(this)
         hasSurface = false
         inactivityTimer = InactivityTimer(this)
     }
@@ -401,7 +401,7 @@ open class ScannerCodeActivity : BaseNoModelActivity<ActivityScannerCodeBinding>
     open fun handleDecode(result: Result) {
         inactivityTimer!!.onActivity()
 
-        ClassMinDao.vibrate(this, vibrate)
+        BeepUtils.playBeep(this, vibrate)
 
         val resultString = result.text
 

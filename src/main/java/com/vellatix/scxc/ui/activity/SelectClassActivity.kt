@@ -34,7 +34,7 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
     //记录巡查任务数据
     private var patrolTasksBean: PatrolTasksBean? = null
 
-    override fun getVMClass(): Class<SelectClassViewModel> = SelectClassViewModel::class.java
+    override val vMClass: Class<SelectClassViewModel> = SelectClassViewModel::class.java
 
     override fun getLayoutId(): Int = R.layout.activity_select_class
 
@@ -47,9 +47,13 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
         //设置recyclerView
         dataBinding.recyclerView.setupRecyclerView(LinearLayoutManager(this), mSelectClassAdapter)
         //设置数据
-        mSelectClassAdapter.setList(GeofenceRegistry.getClassFenceList())
+        mSelectClassAdapter.setList(GeofenceRegistry.classFenceList)
         mSelectClassAdapter.addChildClickViewIds(R.id.tv_select)
         //设置监听
+        // the row's select button does what a tap on the row does
+        mSelectClassAdapter.setOnItemChildClickListener { adapter, view, position ->
+            mSelectClassAdapter.getOnItemClickListener()?.onItemClick(adapter, view, position)
+        }
         mSelectClassAdapter.setOnItemClickListener { _, _, position ->
             val classFenceItemBean = mSelectClassAdapter.data[position] as ClassFenceItemBean
             //设置林班信息和小班信息
@@ -62,7 +66,7 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
                 it.patrolSmallClassName = classFenceItemBean.className
                 // Street ids are looked up in the same hamlet map as hamlet ids, so a street fills
                 // its id and name from the hamlet item fields.
-                val hamletItemBeanMap = GeofenceRegistry.getHamletItems()
+                val hamletItemBeanMap = GeofenceRegistry.hamletItems
                 val classHamletId = classFenceItemBean.classHamletId
                 val classStreetId = classFenceItemBean.classStreetId
                 // Empty hamlet or street ids leave the task's previous values untouched, while an
@@ -96,7 +100,7 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
                 if (it.patrolType == 1) {
                     //常规巡查 判断该条码是否已使用
                     withContext(Dispatchers.IO) {
-                        AppDataBase.getInstance().patrolTasksDao().findPatrolTaskByQrCode(qrCode)
+                        AppDataBase.getInstance().patrolTasksDao().getByQrcode(qrCode)
                     }.let { withData ->
                         if (withData != null) {
                             // A code already stored in the local database stops the flow before
@@ -122,8 +126,8 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
                 //把当前结果给它
                 it.patrolQrcode = qrCode
                 //进入巡查上报界面
-                NavigationHelper.startActivityWithBlock(this@SelectClassActivity, TaskReportActivity::class.java) { intent: Intent ->
-                    intent.putExtra("jump_data", it)
+                NavigationHelper.jumpWithParams(this@SelectClassActivity, TaskReportActivity::class.java) {
+                    putExtra("jump_data", it)
                 }
             }
         }

@@ -1,6 +1,5 @@
 package com.vellatix.scxc.ui.activity
 
-import cache.LoginCache
 import com.syvora.lib.bean.MessageEvent
 import com.vellatix.scxc.R
 import com.vellatix.scxc.base.BaseCacheDataActivity
@@ -10,26 +9,26 @@ import com.vellatix.scxc.util.NavigationHelper
 import com.vellatix.scxc.viewModel.SplashViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import user.UserManager
+import com.syvora.lib.Global
 
 class SplashActivity : BaseCacheDataActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun initView() {
         // Presumably lets startup continue to the main screen even if a load step fails, since
         // false is passed here.
-        setFailedToStop(false)
+        isFailedToStop = false
         startToInitLocalData(false)
     }
 
     override fun updateProgress(progress: Int, tips: String) {
         super.updateProgress(progress, tips)
-        dataBinding.pgView.setProgress(progress)
+        dataBinding.pgView.progress = progress
         dataBinding.tvContent.text = tips
     }
 
     override fun needEventBus(): Boolean = true
 
-    override fun getVMClass(): Class<SplashViewModel> = SplashViewModel::class.java
+    override val vMClass: Class<SplashViewModel> = SplashViewModel::class.java
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
@@ -41,10 +40,8 @@ class SplashActivity : BaseCacheDataActivity<ActivitySplashBinding, SplashViewMo
         // stale session is not reused.
         if (messageEvent.type == 2) {
             Logger.log("退出登录", "退出登录--登錄成功")
-            //清除登录缓存
-            LoginCache.clear()
             //清除个人信息
-            UserManager.getInstance().clearUser()
+            Global.INSTANCE.logout()
             //跳转到登录页面
             NavigationHelper.startActivity(this@SplashActivity, LoginActivity::class.java)
             finish()

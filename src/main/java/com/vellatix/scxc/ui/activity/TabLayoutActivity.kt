@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.syvora.lib.bean.MessageEvent
@@ -23,7 +23,7 @@ import com.vellatix.scxc.ui.fragment.PatrolRecodeFragment
 import com.vellatix.scxc.ui.fragment.RectifyRecodeFragment
 import com.vellatix.scxc.ui.fragment.TaskRecodeFragment
 import com.vellatix.scxc.viewModel.TabLayoutViewModel
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class TabLayoutActivity : BaseProjectActivity<ActivityTabLayoutBinding, TabLayoutViewModel>() {
@@ -44,7 +44,7 @@ class TabLayoutActivity : BaseProjectActivity<ActivityTabLayoutBinding, TabLayou
     private val normalSize = 14F
 
     override fun initView() {
-        h_2.U(this)
+        BarUtils.transparentStatusBar(this)
         mType = intent.getIntExtra("jump_type", 1)
         when(mType){
             1 -> {

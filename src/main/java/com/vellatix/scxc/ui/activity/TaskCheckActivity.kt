@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -28,15 +28,15 @@ import com.vellatix.scxc.util.Logger
 import com.vellatix.scxc.util.PictureSelectorHelper
 import com.vellatix.scxc.util.ToastUtils
 import com.vellatix.scxc.viewModel.TaskCheckViewModel
-import callback.UploadResultCallback
-import event.EventDispatcher
+import com.vellatix.scxc.callback.UploadImagesCallback
+import org.greenrobot.eventbus.EventBus
 import app.util.ImagePreviewLauncher
 import helper.TipsDialogHelper
 import geofence.registry.GeofenceRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import user.UserManager
+import com.syvora.lib.Global
 import java.util.Date
 
 class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskCheckViewModel>() {
@@ -54,7 +54,7 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
     }
 
     override fun initData() {
-        viewModel.getDictList()
+        viewModel.fetchDictList()
         viewModel.inspectionTasksResult.observe(this) {
             if (it != null) {
                 // The server accepted the report, so the bean is marked 2 (reported) before the
@@ -108,7 +108,7 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                 dataBinding.llFailed.visibility = View.VISIBLE
             }
         }
-        val userInfo = UserManager.getInstance().getUserInfo()
+        val userInfo = Global.INSTANCE.mUserInfo
         dataBinding.tvUser.text = userInfo?.userName
         dataBinding.tvDate.text = TimeUtils.date2String(Date(), "yyyy-MM-dd")
         initViewsClickListener(
@@ -124,13 +124,13 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                 submit()
             }
             R.id.tv_choose_reason -> {
-                KeyboardUtils.j(this)
+                KeyboardUtils.hideSoftInput(this)
                 // An empty or missing dictionary list triggers a reload instead of the picker, so
                 // the user must tap again once it has loaded.
                 if (viewModel.dictList.value == null || viewModel.dictList.value?.size == 0) {
-                    viewModel.getDictList()
+                    viewModel.fetchDictList()
                 } else {
-                    DialogHelper.showDictPicker(this, viewModel.dictList.value ?: arrayListOf()) { content, _ ->
+                    DialogHelper.showDictPicker(this, viewModel.dictList.value?.toMutableList() ?: arrayListOf()) { content, _ ->
                         mReasonChoose = content.name ?: ""
                         dataBinding.tvReason.text = mReasonChoose
                     }
@@ -171,8 +171,8 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                             "${mInspectionTasksBean?.patrolSmallClassName}"
                     // Coordinates come from the last recorded fix, rounded to six decimals, e.g.
                     // 116.1234567 becomes 116.123457.
-                    val lng = CommonUtils.roundToSixDecimals(GeofenceRegistry.getLastLongitude())
-                    val lat = CommonUtils.roundToSixDecimals(GeofenceRegistry.getLastLatitude())
+                    val lng = CommonUtils.roundToSixDecimals(GeofenceRegistry.lastLongitude)
+                    val lat = CommonUtils.roundToSixDecimals(GeofenceRegistry.lastLatitude)
                     val lngLat = "经度：$lng  纬度：$lat"
                     val date = TimeUtils.getNowString()
                     val watermarkText = "${date}\n${projectType}\n${lngLat}"
@@ -185,7 +185,7 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                         context = this@TaskCheckActivity,
                         url = mPhotoPath,
                         imageView = dataBinding.ivTakePhoto,
-                        cornerRadius = x_2.w(5f)
+                        radius = SizeUtils.dp2px(5f)
                     )
                 }
                 override fun onCancel() {
@@ -215,10 +215,10 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                             // A null checkSort defaults to 1. An existing value is kept.
                             checkSort = checkSort ?: 1
                             checkTime = TimeUtils.getNowString()
-                            checkUserName = UserManager.getInstance().getUserName()
+                            checkUserName = Global.INSTANCE.userName()
                             // When offline, the check is stored locally with uploadState 1 (待上报)
                             // and the screen closes. Nothing is sent.
-                            if (NetworkUtils.L()) {
+                            if (NetworkUtils.isConnected()) {
                                 viewModel.getCheckReport(this) // 上报任务检查信息
                             } else {
                                 updateInfo(true)
@@ -245,11 +245,11 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                 checkStatus = 1
                 checkSort = checkSort ?: 1
                 checkTime = TimeUtils.getNowString()
-                checkUserName = UserManager.getInstance().getUserName()
+                checkUserName = Global.INSTANCE.userName()
                 checkImage = mPhotoPath
                 // The photo is uploaded first, and the report is sent only from
-                // UploadCallback.onSuccess, so the server gets the uploaded image URL.
-                if (NetworkUtils.L()) {
+                // UploadCallback.onUploadSuccess, so the server gets the uploaded image URL.
+                if (NetworkUtils.isConnected()) {
                     viewModel.showDialog.postValue(true, "正在上传图片，请稍后...")
                     val uploadImage: ArrayList<UploadImageBean> = arrayListOf()
                     uploadImage.add(UploadImageBean(mPhotoPath, 1))
@@ -266,8 +266,8 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
     }
 
     class UploadCallback(private val bean: InspectionTasksBean, private val activity: TaskCheckActivity) :
-        UploadResultCallback {
-        override fun onSuccess(successList: MutableList<UploadImageBean>) {
+        UploadImagesCallback {
+        override fun onUploadSuccess(successList: List<UploadImageBean>) {
             // Only one image is queued in submit, so index 0 is that photo. The local watermarked
             // path in checkImage is replaced by the server URL before reporting.
             bean.checkImage = successList[0].url
@@ -275,11 +275,10 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
             activity.viewModel.getCheckReport(bean) // 上报任务检查信息
         }
         /**
-         * Called after upload ends, even after onSuccess ran. It hides the dialog and appends a
-         * record with "图片上传失败" without finishing. So after a successful upload the report may also
-         * add a second local record.
+         * Called instead of onUploadSuccess when the photo did not upload. It hides the dialog and saves
+         * the check locally with "图片上传失败" without finishing.
          */
-        override fun onFinish(successList: MutableList<UploadImageBean>, failedList: MutableList<UploadImageBean>) {
+        override fun onUploadFailed(successList: List<UploadImageBean>, failedList: List<UploadImageBean>) {
             activity.viewModel.showDialog.postValue(false)
             activity.updateInfo(false, "图片上传失败，请重试")
         }
@@ -309,7 +308,7 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
                 if (isFinish) {
                     ToastUtils.showLongToast(this@TaskCheckActivity, "保存成功")
                     // Event 6 is posted only when finishing, after the row is saved.
-                    EventDispatcher.getDefault().post(MessageEvent(6, 0, null))
+                    EventBus.getDefault().post(MessageEvent(6, 0, null))
                     finish()
                 } else {
                     ToastUtils.showLongToast(this@TaskCheckActivity, msg)

@@ -9,8 +9,8 @@ import com.vellatix.scxc.databinding.ActivityUpdatePwdBinding
 import com.vellatix.scxc.util.NavigationHelper
 import com.vellatix.scxc.util.ToastUtils
 import com.vellatix.scxc.viewModel.UpdatePwdViewModel
-import user.UserManager
-import dao.AreaFenceDao
+import com.syvora.lib.Global
+import com.vellatix.scxc.room.AppDataBase
 
 /**
  *
@@ -85,9 +85,9 @@ class UpdatePwdActivity : BaseProjectActivity<ActivityUpdatePwdBinding, UpdatePw
                 // login screen, so the next session starts without the old user's data.
                 ToastUtils.showLongToast(this, getString(R.string.update_pwd_success))
                 //删除地址列表
-                AreaFenceDao.deleteAllArea()
+                Thread { AppDataBase.getInstance().areaFenceDao().deleteAll() }.start()
                 //删除用户本地信息
-                UserManager.getInstance().userLoginOut()
+                Global.INSTANCE.logout()
                 //跳转至登录页面
                 NavigationHelper.startActivity(this, LoginActivity::class.java)
                 // Closes this screen so back does not return to a form for the logged-out user.

@@ -10,7 +10,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.BarUtils
 import com.syvora.lib.base.BaseActivity
 import com.vellatix.scxc.R
 import com.vellatix.scxc.databinding.ActivityWebViewBinding
@@ -36,7 +36,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>()
 
     override fun initView() {
         // Called before the extras are read, ahead of any page load.
-        h_2.L(this, true)
+        BarUtils.setStatusBarLightMode(this, true)
         // Missing extras fall back to an empty title and URL, so the lateinit fields are always
         // set before use.
         mTitle = intent.getStringExtra("jump_title") ?: ""
@@ -102,7 +102,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>()
                 // handed to an outside app.
                 return if (url?.startsWith("http:") == true || url?.startsWith("https:") == true) {
                     view?.loadUrl(url)
-                    false
+                    true
                 } else {
                     // Parsing or starting the activity can fail when no app handles the scheme;
                     // the error is only printed and the URL is still reported as handled.

@@ -2,7 +2,7 @@ package com.vellatix.scxc.ui.adapter
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.vellatix.scxc.R
@@ -52,7 +52,7 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     }else->{
                     binding.ivCheckImage.visibility=View.VISIBLE
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,it.checkImage, binding.ivCheckImage,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivCheckImage.setOnClickListener {
                         // The listener reads item.taskCheckInfo when tapped, not the captured
@@ -78,25 +78,25 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     // holds the summary photo. Each tap previews the same URL that was loaded into
                     // it.
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealBeforeImage, binding.ivImage1,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage1.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealBeforeImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealNowImage, binding.ivImage2,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage2.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealNowImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealAfterImage, binding.ivImage3,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage3.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealAfterImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealImage, binding.ivImage,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealImage)
@@ -144,25 +144,25 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     binding.slSuccess.visibility=View.GONE
 
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeBeforeImage, binding.ivImage1,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage1.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeBeforeImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeNowImage, binding.ivImage2,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage2.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeNowImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeAfterImage, binding.ivImage3,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage3.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeAfterImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeImage, binding.ivImage,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeImage)
@@ -181,7 +181,7 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                         // This replaces the changeImage loaded into ivImage just above. A
                         // completed rectification shows the after photo there instead.
                         ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeAfterImage,binding.ivImage,
-                            x_2.w(5f)
+                            SizeUtils.dp2px(5f)
                         )
                         binding.ivImage.setOnClickListener {
                             ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeAfterImage)
@@ -192,7 +192,7 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                         // When rectification could not be done, ivImage is bound to changeImage
                         // again and the photo strip is hidden.
                         ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeImage,binding.ivImage,
-                            x_2.w(5f)
+                            SizeUtils.dp2px(5f)
                         )
                         binding.ivImage.setOnClickListener {
                             ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeImage)
@@ -235,25 +235,25 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     binding.tvTitle2.text="二次整改中"
                     binding.tvTitle3.text="二次整改后"
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeBeforeImage, binding.ivImage1,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage1.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeBeforeImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeNowImage, binding.ivImage2,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage2.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeNowImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeAfterImage, binding.ivImage3,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage3.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeAfterImage)
                     }
                     ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeImage, binding.ivImage,
-                        x_2.w(5f)
+                        SizeUtils.dp2px(5f)
                     )
                     binding.ivImage.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeImage)

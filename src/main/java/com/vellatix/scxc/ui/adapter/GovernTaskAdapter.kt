@@ -2,7 +2,7 @@ package com.vellatix.scxc.ui.adapter
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.vellatix.scxc.R
@@ -11,11 +11,11 @@ import com.vellatix.scxc.databinding.ItemGovernTaskBinding
 import com.vellatix.scxc.util.CommonUtils
 import com.vellatix.scxc.util.ImageLoader
 import app.util.ImagePreviewLauncher
-import module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 //除治任务adapter
 class GovernTaskAdapter: BaseQuickAdapter<GovernTaskBean, BaseDataBindingHolder<ItemGovernTaskBinding>>(R.layout.item_govern_task),
-    AdapterModule {
+    LoadMoreModule {
 
     /**
      * Rows are recycled, so every branch below sets each view's visibility explicitly; a branch
@@ -76,7 +76,7 @@ class GovernTaskAdapter: BaseQuickAdapter<GovernTaskBean, BaseDataBindingHolder<
             // The cast assumes the adapter's context is a FragmentActivity; any other context
             // throws ClassCastException here.
             val activity = (context as FragmentActivity)
-            ImageLoader.loadUrlWithTransformSafe(activity,item.patrolDealWoodImages, ivImage, x_2.w(5f))//图片
+            ImageLoader.loadUrlWithTransformSafe(activity,item.patrolDealWoodImages, ivImage, SizeUtils.dp2px(5f))//图片
             // The listener reads item from this bind call, so tapping always previews the current
             // item's images.
             ivImage.setOnClickListener {

@@ -3,7 +3,7 @@ package com.vellatix.scxc.ui.adapter
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.vellatix.scxc.R
@@ -61,7 +61,7 @@ class PatrolTaskAdapter: BaseQuickAdapter<PatrolTasksBean, BaseDataBindingHolder
 
             // Requires the adapter's context to be a FragmentActivity, otherwise the cast throws.
             val activity = (context as FragmentActivity)
-            ImageLoader.loadUrlWithTransformSafe(activity,item.patrolDealWoodImages, ivImage, x_2.w(5f))//图片
+            ImageLoader.loadUrlWithTransformSafe(activity,item.patrolDealWoodImages, ivImage, SizeUtils.dp2px(5f))//图片
 
             ivImage.setOnClickListener {
                 ImagePreviewLauncher.launchPreview(context as FragmentActivity, item.patrolDealWoodImages)

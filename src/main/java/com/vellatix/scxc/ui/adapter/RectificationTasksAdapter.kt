@@ -2,7 +2,7 @@ package com.vellatix.scxc.ui.adapter
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.vellatix.scxc.R
@@ -11,11 +11,11 @@ import com.vellatix.scxc.databinding.ItemRectificationTasksBinding
 import com.vellatix.scxc.util.CommonUtils
 import com.vellatix.scxc.util.ImageLoader
 import app.util.ImagePreviewLauncher
-import module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 //整改任务adapter
 class RectificationTasksAdapter:
-    BaseQuickAdapter<RectificationTasksBean, BaseDataBindingHolder<ItemRectificationTasksBinding>>(R.layout.item_rectification_tasks), AdapterModule {
+    BaseQuickAdapter<RectificationTasksBean, BaseDataBindingHolder<ItemRectificationTasksBinding>>(R.layout.item_rectification_tasks), LoadMoreModule {
     public override fun convert(
         holder: BaseDataBindingHolder<ItemRectificationTasksBinding>,
         item: RectificationTasksBean
@@ -49,7 +49,7 @@ class RectificationTasksAdapter:
 
 
                     val activity = (context as FragmentActivity)
-                    ImageLoader.loadUrlWithTransformSafe(activity,item.patrolGdImages, ivImage, x_2.w(5f))//图片
+                    ImageLoader.loadUrlWithTransformSafe(activity,item.patrolGdImages, ivImage, SizeUtils.dp2px(5f))//图片
                     ivImage.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item.patrolGdImages)
                     }
@@ -71,7 +71,7 @@ class RectificationTasksAdapter:
 
 
                     val activity = (context as FragmentActivity)
-                    ImageLoader.loadUrlWithTransformSafe(activity,item.patrolDealWoodImages, ivImage, x_2.w(5f))//图片
+                    ImageLoader.loadUrlWithTransformSafe(activity,item.patrolDealWoodImages, ivImage, SizeUtils.dp2px(5f))//图片
                     ivImage.setOnClickListener {
                         ImagePreviewLauncher.launchPreview(context as FragmentActivity, item.patrolDealWoodImages)
                     }

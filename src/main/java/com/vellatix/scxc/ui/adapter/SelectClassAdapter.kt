@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.ClassFenceItemBean
 import com.vellatix.scxc.databinding.ItemSelectClassBinding
-import module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 //选择班次adapter
-class SelectClassAdapter : BaseQuickAdapter<ClassFenceItemBean, BaseDataBindingHolder<ItemSelectClassBinding>>(R.layout.item_select_class), AdapterModule{
+class SelectClassAdapter : BaseQuickAdapter<ClassFenceItemBean, BaseDataBindingHolder<ItemSelectClassBinding>>(R.layout.item_select_class), LoadMoreModule{
     /**
      * Binds each class fence item to vm; the row content comes from the item_select_class layout
      * expressions.

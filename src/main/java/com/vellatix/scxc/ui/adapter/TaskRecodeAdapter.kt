@@ -2,7 +2,7 @@ package com.vellatix.scxc.ui.adapter
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.vellatix.scxc.R
@@ -10,7 +10,7 @@ import com.vellatix.scxc.bean.InspectionTasksBean
 import com.vellatix.scxc.databinding.ItemTaskRecodeBinding
 import com.vellatix.scxc.util.CommonUtils
 import com.vellatix.scxc.util.ImageLoader
-import module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.util.ImagePreviewLauncher
 
 /**
@@ -18,7 +18,7 @@ import app.util.ImagePreviewLauncher
  * holders are recycled across items with different patrolType and checkStatus.
  */
 class TaskRecodeAdapter() : BaseQuickAdapter<InspectionTasksBean, BaseDataBindingHolder<ItemTaskRecodeBinding>>(R.layout.item_task_recode),
-    AdapterModule {
+    LoadMoreModule {
 
     public override fun convert(holder: BaseDataBindingHolder<ItemTaskRecodeBinding>, item: InspectionTasksBean) {
         val viewBinding = holder.dataBinding
@@ -58,7 +58,7 @@ class TaskRecodeAdapter() : BaseQuickAdapter<InspectionTasksBean, BaseDataBindin
                     context as FragmentActivity,
                     item.patrolDealWoodImages,
                     viewBinding.ivImage,
-                    x_2.w(5.0f)
+                    SizeUtils.dp2px(5.0f)
                 )
                 // The listener is reassigned on every bind so a recycled view previews this item's
                 // images, not a previous one's.
@@ -79,7 +79,7 @@ class TaskRecodeAdapter() : BaseQuickAdapter<InspectionTasksBean, BaseDataBindin
                     context as FragmentActivity,
                     item.patrolGdImages,
                     viewBinding.ivImage,
-                    x_2.w(5.0f)
+                    SizeUtils.dp2px(5.0f)
                 )
                 viewBinding.ivImage.setOnClickListener {
                     ImagePreviewLauncher.launchPreview(

@@ -14,10 +14,7 @@ import com.vellatix.scxc.viewModel.DetailDataViewModel
  * narrowed by the task type passed in arguments.
  */
 class DetailDataFragment : BaseFragment<FragmentDetailDataBinding, DetailDataViewModel>() {
-    private val vMClass: Class<DetailDataViewModel> = DetailDataViewModel::class.java
-    override fun getVMClass(): Class<DetailDataViewModel> {
-        return vMClass
-    }
+    override val vMClass: Class<DetailDataViewModel> = DetailDataViewModel::class.java
     override fun getLayoutId(): Int {
         return R.layout.fragment_detail_data
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syvora.lib.base.BaseNoModelFragment
-import com.syvora.lib.ext.init
+import com.syvora.lib.ext.setupRecyclerView
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.DetailRecodeBean
 import com.vellatix.scxc.bean.ProcessingInfo
@@ -156,7 +156,7 @@ class DetailRecodeFragment : BaseNoModelFragment<FragmentDetailRecodeBinding>() 
             }
         }
         // The list is built before binding; a null mProcessingInfo yields an empty list.
-        dataBinding.recyclerView.init(LinearLayoutManager(requireActivity()), detailRecodeAdapter).apply {
+        dataBinding.recyclerView.setupRecyclerView(LinearLayoutManager(requireActivity()), detailRecodeAdapter).apply {
             detailRecodeAdapter.setList(list)
         }
         //patrolType 为 2 时展示原因说明

@@ -20,7 +20,7 @@ import com.vellatix.scxc.viewModel.GovernRecodeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import w6.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 除治历史
@@ -65,7 +65,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
         clearRecodeAdapter.setOnItemChildClickListener { adapter, _, position ->
             val info = adapter.data[position] as ProcessingInfo
             // The tapped row is posted as event code 3 before the activity closes.
-            c_2.f().q(MessageEvent(3, 0, info))
+            EventBus.getDefault().post(MessageEvent(3, 0, info))
             requireActivity().finish()
         }
 
@@ -87,7 +87,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
             dataBinding.swipeRefresh.isRefreshing = false
             clearRecodeAdapter.loadMoreModule.loadMoreComplete()
             clearRecodeAdapter.loadMoreModule.loadMoreEnd()
-            clearRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(),false))
+            clearRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(),false))
         }
 
         viewModel.removalTaskList.observe(this){
@@ -133,7 +133,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
         super.onRefresh()
         // With a network connection the task list is fetched again and merged through
         // removalTaskList; without one, only the local copy is reloaded.
-        if (NetworkUtils.L()){
+        if (NetworkUtils.isConnected()){
             viewModel.requestRemovalTaskList()
         }else{
             viewModel.loadData(true,mType)
@@ -152,7 +152,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
             //分页新增的数据
             clearRecodeAdapter.addData(it)
         }
-        clearRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(),false))
+        clearRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(),false))
 
         //关闭分页
         if (clearRecodeAdapter.data.size < 20 || it.size < 20){

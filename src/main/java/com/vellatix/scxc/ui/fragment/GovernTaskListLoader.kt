@@ -7,6 +7,6 @@ internal class GovernTaskListLoader {
 
     suspend operator fun invoke(): MutableList<GovernTaskBean> {
         // Only tasks with status 0 are returned.
-        return AppDataBase.getInstance().governTaskDao().queryByStatus(0)
+        return AppDataBase.getInstance().governTaskDao().getByDealStatus(0)
     }
 }

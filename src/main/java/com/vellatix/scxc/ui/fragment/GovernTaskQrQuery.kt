@@ -9,6 +9,6 @@ internal class GovernTaskQrQuery(private val scannerResult: String) {
      * Looks up the govern task matching the scanned QR text; null means no row matched.
      */
     suspend operator fun invoke(): GovernTaskBean? {
-        return AppDataBase.getInstance().governTaskDao().queryByQrCode(scannerResult)
+        return AppDataBase.getInstance().governTaskDao().getByQrcode(scannerResult)
     }
 }

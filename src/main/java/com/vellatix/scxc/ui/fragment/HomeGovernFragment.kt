@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syvora.lib.base.BaseFragment
 import com.syvora.lib.ext.setupRecyclerView
 import com.vellatix.scxc.R
+import com.vellatix.scxc.bean.GovernTaskBean
 import com.vellatix.scxc.bean.ProcessingInfo
+import com.vellatix.scxc.bean.RectificationTasksBean
 import com.vellatix.scxc.databinding.FragmentHomeGovernBinding
 import com.vellatix.scxc.room.AppDataBase
 import com.vellatix.scxc.ui.activity.TabLayoutActivity
@@ -18,7 +20,7 @@ import com.vellatix.scxc.viewModel.HomeGovernViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import user.UserManager
+import com.syvora.lib.Global
 
 //首页除治,整治
 class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernViewModel>() {
@@ -61,7 +63,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
             val data = withContext(Dispatchers.IO) {
                 val governTaskDao =
                     AppDataBase.getInstance().governTaskDao()
-                governTaskDao.getAllByDealStatus(0)
+                governTaskDao.getByDealStatus(0)
             }
             if (data.size > 0) {
                 dataBinding.tvGovernCount.visibility = View.VISIBLE
@@ -73,20 +75,15 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
     }
 
-    fun updateHomeDate(it: List<ProcessingInfo>) {
+    fun updateHomeDate(it: List<ProcessingInfo>, kind: Class<out ProcessingInfo>) {
         lifecycleScope.launch {
             // Called from IO coroutines in initData, so adapter changes are switched onto the main
             // thread here.
             withContext(Dispatchers.Main) {
 
-                // Both task lists feed this one adapter: the first call replaces an empty list,
-                // later calls append. Removal and rectification results therefore end up mixed,
-                // and a repeated refresh appends the same rows again.
-                if (eliminationMessageAdapter.data.size==0){
-                    eliminationMessageAdapter.setList(it)
-                }else{
-                    eliminationMessageAdapter.addData(it)
-                }
+                // Both task lists feed this one adapter: each call brings the whole pending list
+                // of one kind, which replaces the rows of that kind and keeps the other kind's.
+                eliminationMessageAdapter.setList(eliminationMessageAdapter.data.filter { row -> row.javaClass != kind } + it)
                 eliminationMessageAdapter.setEmptyView(R.layout.item_empty_view_margin)
 
             }
@@ -144,9 +141,9 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
                     }
                     // Reads pending rows after the merge so the list and counts reflect the stored
                     // state, not just the server response.
-                    val data = governTaskDao.getAllByDealStatus(0)
+                    val data = governTaskDao.getByDealStatus(0)
                     if (data != null) {
-                        updateHomeDate(data)
+                        updateHomeDate(data, GovernTaskBean::class.java)
                     }
                 }
             }
@@ -186,7 +183,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
                     }
                     val data = rectificationTasksDao.getByChangeStatus(0)
                     if (data != null) {
-                        updateHomeDate(data)
+                        updateHomeDate(data, RectificationTasksBean::class.java)
                     }
 
                 }
@@ -197,10 +194,10 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
             lifecycleScope.launch {
                 val data = withContext(Dispatchers.IO) {
-                    AppDataBase.getInstance().governTaskDao().getAllByDealStatus(0)
+                    AppDataBase.getInstance().governTaskDao().getByDealStatus(0)
                 }
                 if (data != null) {
-                    updateHomeDate(data)
+                    updateHomeDate(data, GovernTaskBean::class.java)
                 }
             }
 
@@ -214,7 +211,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
                     AppDataBase.getInstance().rectificationTasksDao().getByChangeStatus(0)
                 }
                 if (data != null) {
-                    updateHomeDate(data)
+                    updateHomeDate(data, RectificationTasksBean::class.java)
                 }
             }
 
@@ -224,8 +221,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
     override fun initView() {
         super.initView()
-        setupRecyclerView(
-            dataBinding.recyclerView,
+        dataBinding.recyclerView.setupRecyclerView(
             LinearLayoutManager(requireActivity()),
             eliminationMessageAdapter
         )
@@ -237,7 +233,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
         dataBinding.tvTime.text = CommonUtils.getGreeting()
         // When getUserInfo() returns null, string concatenation renders the name as the text
         // "null".
-        dataBinding.tvName.text = UserManager.instance.getUserInfo()?.getUserName()+" 欢迎您回来"
+        dataBinding.tvName.text = Global.INSTANCE.mUserInfo?.userName+" 欢迎您回来"
 
     }
 
@@ -246,7 +242,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
         when (v.id) {
             R.id.ll_clear -> {
                 //除治
-                NavigationHelper.startActivityWithBlock(requireActivity(), TabLayoutActivity::class.java) {
+                NavigationHelper.jumpWithParams(requireActivity(), TabLayoutActivity::class.java) {
                     // jump_type 3 opens the removal (除治) tab; 4 below opens rectification (整治).
                     putExtra("jump_type", 3)
                 }
@@ -254,7 +250,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
             R.id.ll_rectify -> {
                 // 整治
-                NavigationHelper.startActivityWithBlock(requireActivity(), TabLayoutActivity::class.java) {
+                NavigationHelper.jumpWithParams(requireActivity(), TabLayoutActivity::class.java) {
                     putExtra("jump_type", 4)
                 }
             }

@@ -18,7 +18,7 @@ import com.vellatix.scxc.viewModel.HomeProtectViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import manager.UserManager
+import com.syvora.lib.Global
 
 class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtectViewModel>() {
 
@@ -160,7 +160,7 @@ class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtect
             if (it.size > 0) {
                 inspectionNoticeAdapter.setList(it)
             }
-            inspectionNoticeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
+            inspectionNoticeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
         }
         // The empty view is set even when the error is null, so a failed load with nothing loaded
         // still shows it instead of a blank list.
@@ -168,7 +168,7 @@ class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtect
             if (it != null) {
                 ToastUtils.showLongToast(requireActivity(), it.message)
             }
-            inspectionNoticeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
+            inspectionNoticeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
         }
     }
 
@@ -180,7 +180,7 @@ class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtect
         initViewsClickListener(R.id.ll_ding, R.id.ll_task)
         dataBinding.tvTime.text = (CommonUtils.getGreeting())
         // If no user is stored, the safe call yields null and the greeting shows the text "null".
-        dataBinding.tvName.text = ("${UserManager.instance.getUserInfo()?.userName} 欢迎您回来")
+        dataBinding.tvName.text = ("${Global.INSTANCE.mUserInfo?.userName} 欢迎您回来")
     }
 
 

@@ -8,6 +8,6 @@ internal class InspectionTaskListLoader {
     suspend operator fun invoke(): MutableList<InspectionTasksBean> {
         // Loads every inspection task, unlike the govern and rectification loaders, which filter
         // by status.
-        return AppDataBase.getInstance().inspectionTasksDao().queryAll()
+        return AppDataBase.getInstance().inspectionTasksDao().getAll()
     }
 }

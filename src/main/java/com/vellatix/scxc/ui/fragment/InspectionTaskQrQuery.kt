@@ -9,6 +9,6 @@ internal class InspectionTaskQrQuery(private val scannerResult: String) {
      * Looks up the inspection task matching the scanned QR text; returns null when no row matches.
      */
     suspend operator fun invoke(): InspectionTasksBean? {
-        return AppDataBase.getInstance().inspectionTasksDao().queryByQrCode(scannerResult)
+        return AppDataBase.getInstance().inspectionTasksDao().getByQrcode(scannerResult)
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
  * Builds a new patrol task from the current selections and opens the report screen. Only type 1
  * checks whether the QR code is already taken.
  */
-internal suspend fun NavigationFragment.jumpParamsToReport(type: Int, qrCode: String) {
+internal suspend fun NavigationFragment.jumpParamsToReportCoroutine(type: Int, qrCode: String) {
     if (type == 1) {
         // A QR code that already belongs to a patrol task cannot be reused
-        val patrolTask = withContext(Dispatchers.IO) { queryPatrolTaskByQrCode(qrCode) }
+        val patrolTask = withContext(Dispatchers.IO) { PatrolTaskQrQuery(qrCode)() }
         if (patrolTask != null) {
             ToastUtils.showLongToast(requireActivity(), "\u9489\u724c\u5df2\u4f7f\u7528")
             return

@@ -2,7 +2,7 @@ package com.vellatix.scxc.ui.fragment
 
 import com.syvora.lib.bean.MessageEvent
 import com.syvora.lib.callback.ViewActionListener
-import event.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 // Posts event code 2 once the log-out dialog is confirmed.
 class LogoutConfirmCallback : ViewActionListener {
@@ -12,6 +12,6 @@ class LogoutConfirmCallback : ViewActionListener {
      * Confirm button: the posted code 2 is handled elsewhere as the log-out request.
      */
     override fun onSecondaryAction() {
-        EventBusHelper.getDefault().post(MessageEvent(2, 0, null))
+        EventBus.getDefault().post(MessageEvent(2, 0, null))
     }
 }

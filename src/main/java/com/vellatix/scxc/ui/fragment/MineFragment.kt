@@ -13,7 +13,7 @@ import com.vellatix.scxc.ui.activity.UpdatePwdActivity
 import com.vellatix.scxc.util.NavigationHelper
 import com.vellatix.scxc.util.PrefsCache
 import com.vellatix.scxc.viewModel.MineViewModel
-import account.UserManager
+import com.syvora.lib.Global
 
 class MineFragment : BaseCacheDataFragment<FragmentMineBinding, MineViewModel>() {
     override val vMClass: Class<MineViewModel> = MineViewModel::class.java
@@ -53,8 +53,8 @@ class MineFragment : BaseCacheDataFragment<FragmentMineBinding, MineViewModel>()
     override fun initView() {
         super.initView()
         // Blank when there is no user info, since the safe call yields null text.
-        dataBinding!!.tvName.text = UserManager.getInstance().userInfo?.userName
-        dataBinding!!.tvMobile.text = UserManager.getInstance().userInfo?.phone
+        dataBinding!!.tvName.text = Global.INSTANCE.mUserInfo?.userName
+        dataBinding!!.tvMobile.text = Global.INSTANCE.mUserInfo?.phone
         // Only these ids reach onClick; a new entry must be added here as well as to the when
         // below.
         initViewsClickListener(

@@ -14,6 +14,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.net.ConnectivityManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -48,7 +49,7 @@ import com.amap.api.maps.model.Text
 import com.amap.api.maps.model.TextOptions
 import com.amap.api.services.core.LatLonPoint
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
 import com.king.camera.scan.CameraScan
 import com.syvora.lib.base.BaseFragment
 import com.vellatix.scxc.R
@@ -70,7 +71,7 @@ import com.vellatix.scxc.ui.activity.TabLayoutActivity
 import com.vellatix.scxc.ui.activity.TaskCheckActivity
 import com.vellatix.scxc.ui.activity.WeChatQRCodeActivity
 import com.vellatix.scxc.util.CommonUtils
-import com.vellatix.scxc.util.DialogUtils
+import com.vellatix.scxc.util.DialogHelper as DialogUtils
 import com.vellatix.scxc.util.ImageLoader
 import com.vellatix.scxc.util.Logger
 import com.vellatix.scxc.util.NavigationHelper
@@ -80,7 +81,7 @@ import geofence.registry.GeofenceRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t2.UserManager
+import com.syvora.lib.Global
 import app.util.DialogHelper
 import app.util.ImagePreviewLauncher
 import java.util.LinkedHashMap
@@ -380,7 +381,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // The geofence client and its receiver must exist before the map starts location updates.
         // Fence callbacks refer to mGeoFenceClient.
         initFence()
-        val mUserInfo = UserManager.getInstance().getUserInfo()
+        val mUserInfo = Global.INSTANCE.mUserInfo
         // Users of type 1 see the protect and area entries. All others see the clear entry. The
         // same test chooses which task count onResume loads.
         val mIsClear = mUserInfo != null && mUserInfo.type != null && mUserInfo.type == 1
@@ -450,8 +451,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
 
             R.id.ll_area -> jumpParamsToReport(2, "")
             R.id.ll_scanner -> showQrcodeDialog(2)//除治整改扫码
-            R.id.ll_task_list -> NavigationHelper.startActivityWithBlock(requireActivity(), TabLayoutActivity::class.java) {
-
+            R.id.ll_task_list -> NavigationHelper.jumpWithParams(requireActivity(), TabLayoutActivity::class.java) {
+                PutJumpTypeExtra(this)
             }
 
             R.id.ll_grid -> showOrHideClassFence()
@@ -586,50 +587,51 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             dataBinding.rlPop.rlView.visibility = View.GONE
         }
         // The first load runs once per fragment instance. All grid fences are registered, plus the
-        // nearest small classes. If no fix has arrived yet, both the camera and the small-class
-        // selection are centred on (0.0, 0.0).
-        if (!isLoadFence) {
-            isLoadFence = true
-            val currentLocationLatLng = LatLng(
-                fromLocation?.latitude ?: 0.0, fromLocation?.longitude ?: 0.0
-            )
-            aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocationLatLng, 15.9f))
-            addGridFence()
-            addClassFence(currentLocationLatLng)
-            //设置地图监听获取，只有缩放的时候才需要监听
-            aMap?.addOnCameraChangeListener(object : AMap.OnCameraChangeListener {
-                override fun onCameraChange(p0: CameraPosition?) {
-                }
-
-                override fun onCameraChangeFinish(p1: CameraPosition?) {
-                    if (p1 != null) {
-                        val zoom = p1.zoom
-                        Logger.log("缩放地图", "缩放地图结束，当前比例为:::${zoom}")
-                        // Labels are hidden below zoom 14.5 only while the full fence layer is
-                        // switched on. With the layer off, zooming does not change them.
-                        if (isClassFenceOpen) {
-                            Logger.log("缩放地图", "网格开启的时候隐藏")
-                            if (zoom < 14.5) {
-                                showOrHideTextClass(false)
-                            } else {
-                                showOrHideTextClass(true)
-                            }
-                        } else {
-                            Logger.log("缩放地图", "网格关闭不操作")
-                        }
-                    }
-                }
-            })
-        }
+        // nearest small classes. If no fix has arrived yet, the first fix runs it instead.
+        if (!isLoadFence && fromLocation != null) loadFence()
 
         // The task counts reload on every resume, which also rebuilds the markers.
-        val mUserInfo = UserManager.getInstance().getUserInfo()
+        val mUserInfo = Global.INSTANCE.mUserInfo
         val mIsClear = mUserInfo != null && mUserInfo.type != null && mUserInfo.type == 1
         if (mIsClear) {
             getTaskCheckCount()
         } else {
             getWaitCount()
         }
+    }
+
+    private fun loadFence() {
+        isLoadFence = true
+        val currentLocationLatLng = LatLng(
+            fromLocation?.latitude ?: 0.0, fromLocation?.longitude ?: 0.0
+        )
+        aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocationLatLng, 15.9f))
+        addGridFence()
+        addClassFence(currentLocationLatLng)
+        //设置地图监听获取，只有缩放的时候才需要监听
+        aMap?.addOnCameraChangeListener(object : AMap.OnCameraChangeListener {
+            override fun onCameraChange(p0: CameraPosition?) {
+            }
+
+            override fun onCameraChangeFinish(p1: CameraPosition?) {
+                if (p1 != null) {
+                    val zoom = p1.zoom
+                    Logger.log("缩放地图", "缩放地图结束，当前比例为:::${zoom}")
+                    // Labels are hidden below zoom 14.5 only while the full fence layer is
+                    // switched on. With the layer off, zooming does not change them.
+                    if (isClassFenceOpen) {
+                        Logger.log("缩放地图", "网格开启的时候隐藏")
+                        if (zoom < 14.5) {
+                            showOrHideTextClass(false)
+                        } else {
+                            showOrHideTextClass(true)
+                        }
+                    } else {
+                        Logger.log("缩放地图", "网格关闭不操作")
+                    }
+                }
+            }
+        })
     }
 
     override fun onPause() {
@@ -651,9 +653,9 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // This looks up the small class by its raw id, then walks up through classPid twice: small
         // to big class, then big class to forest group. Both levels come from the same class fence
         // map. Village and street are looked up in the hamlet map.
-        val mGridMapList = GeofenceRegistry.getClassFenceMap()
-        val mMinClassMap = GeofenceRegistry.getMinClassFenceMap()
-        val mGridSmallMapList = GeofenceRegistry.getHamletMap()
+        val mGridMapList = GeofenceRegistry.classFences
+        val mMinClassMap = GeofenceRegistry.classFencesCache
+        val mGridSmallMapList = GeofenceRegistry.hamletItems
         classMinFenceBean = mMinClassMap[customId]
         // If the id is unknown, every current field keeps its previous value, except
         // classMinFenceBean, which becomes null.
@@ -685,8 +687,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
     //进入网格
     private fun intoGridFence(customId: String) {
         Logger.log("进入监听", "接收到了进入:::$customId")
-        val mGridMap = GeofenceRegistry.getGridFenceMap()
-        val mAreaMap = GeofenceRegistry.getAreaFenceMap()
+        val mGridMap = GeofenceRegistry.areaGridFences
+        val mAreaMap = GeofenceRegistry.areaFences
         gridFenceBean = mGridMap[customId]
         // An unknown grid id sets gridFenceBean to null but leaves the area fields and labels as
         // they were.
@@ -706,7 +708,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
      * the client, whose listener then reports the result code.
      */
     private fun addGridFence() {
-        for (gridFence in GeofenceRegistry.getGridFenceMap()) {
+        for (gridFence in GeofenceRegistry.areaGridFences) {
             val list = mutableListOf<DPoint>()
             val areaFenceBeanItem = gridFence.value
             for (item in areaFenceBeanItem.gridFence ?: mutableListOf()) {
@@ -739,49 +741,55 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         aMap?.isMyLocationEnabled = true
     }
 
+    // 定位监听回调: the location client hands each fix to it
+    @SuppressLint("SetTextI18n")
+    private val locationListener = AMapLocationListener { aMapLocation -> //定位监听回调
+        if (aMapLocation != null) {
+            if (aMapLocation.errorCode == 0) {
+                // 记录当前的位置信息
+                val lat = CommonUtils.roundToSixDecimals(aMapLocation.latitude)
+                val lng = CommonUtils.roundToSixDecimals(aMapLocation.longitude)
+                // The style is applied again on every successful fix, about every 3 seconds,
+                // not only once.
+                setBlueDot()
+                fromLocation = LatLonPoint(lat, lng)
+                val geofenceRegistry = GeofenceRegistry
+                geofenceRegistry.lastLatitude = lat
+                geofenceRegistry.lastLongitude = lng
+                dataBinding.tvLat.text = "$lat"
+                dataBinding.tvLng.text = "$lng"
+                Logger.log("当前定位", "lat:${fromLocation?.latitude},lng:${fromLocation?.longitude}")
+                // The fences are first added around the first fix, not around (0.0, 0.0).
+                if (!isLoadFence) loadFence()
+            } else {
+                Logger.log(
+                    "当前定位",
+                    "location Error, ErrCode:" + aMapLocation.errorCode + ",ErrInfo:" + aMapLocation.errorInfo
+                )
+                // Of all failure codes, only code 14 shows the dialog, and it can appear again
+                // on each failing callback.
+                if (aMapLocation.errorCode == 14) DialogHelper.showOkDialog(
+                    requireActivity(),
+                    "提示",
+                    "目前GPS信号较差，将导致部分功能无法使用",
+                    "我已知晓",
+                    true,
+                    NoOpCallback()
+                )
+            }
+        }
+    }
+
     // 声明定位回调监听器并启动连续定位
     @SuppressLint("SetTextI18n")
     private fun showLocationPoint() {
         var mLocationClient: AMapLocationClient? = null
-        val locationListener = AMapLocationListener { aMapLocation -> //定位监听回调
-            if (aMapLocation != null) {
-                if (aMapLocation.errorCode == 0) {
-                    // 记录当前的位置信息
-                    val lat = CommonUtils.roundToSixDecimals(aMapLocation.latitude)
-                    val lng = CommonUtils.roundToSixDecimals(aMapLocation.longitude)
-                    // The style is applied again on every successful fix, about every 3 seconds,
-                    // not only once.
-                    setBlueDot()
-                    fromLocation = LatLonPoint(lat, lng)
-                    val geofenceRegistry = GeofenceRegistry
-                    geofenceRegistry.setCurrentLat(lat)
-                    geofenceRegistry.setCurrentLng(lng)
-                    dataBinding.tvLat.text = "$lat"
-                    dataBinding.tvLng.text = "$lng"
-                    Logger.log("当前定位", "lat:${fromLocation?.latitude},lng:${fromLocation?.longitude}")
-                } else {
-                    Logger.log(
-                        "当前定位",
-                        "location Error, ErrCode:" + aMapLocation.errorCode + ",ErrInfo:" + aMapLocation.errorInfo
-                    )
-                    // Of all failure codes, only code 14 shows the dialog, and it can appear again
-                    // on each failing callback.
-                    if (aMapLocation.errorCode == 14) DialogHelper.showOkDialog(
-                        requireActivity(),
-                        "提示",
-                        "目前GPS信号较差，将导致部分功能无法使用",
-                        "我已知晓",
-                        true
-                    ) { }
-                }
-            }
-        }
         //初始化定位
         mLocationClient = AMapLocationClient(requireActivity())
         //设置定位回调监听
         mLocationClient.setLocationListener(locationListener)
         var mLocationOption: AMapLocationClientOption?
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             //高精度定位模式
             mLocationOption = AMapLocationClientOption()
             mLocationOption.locationMode = AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
@@ -811,9 +819,9 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         filter.addAction("com.location.apis.geofencedemo.broadcast")
         // The receiver is not exported. It gets broadcasts only from this app's own process, which
         // includes the PendingIntent the fence client creates below.
-        ContextCompat.registerReceiver(
-            requireActivity(), mGeoFenceReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireActivity().registerReceiver(
+            mGeoFenceReceiver, filter, Context.RECEIVER_NOT_EXPORTED
+        ) else requireActivity().registerReceiver(mGeoFenceReceiver, filter)
 
         //创建pendingIntent
         mGeoFenceClient!!.createPendingIntent("com.location.apis.geofencedemo.broadcast")
@@ -1026,8 +1034,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         }
         groupClassFencePolygon.clear()
         maxClassFencePolygon.clear()
-        drawClassPolygon(2, GeofenceRegistry.getMaxClassFenceMap())
-        drawClassPolygon(1, GeofenceRegistry.getGroupClassFenceMap())
+        drawClassPolygon(2, GeofenceRegistry.classFencesTemp)
+        drawClassPolygon(1, GeofenceRegistry.classFencesSecondary)
         Logger.log("切换位置", "已完成全部的绘制")
         Logger.log("绘制多边形", "绘制小班多边形结束")
         viewModel.showDialog.postValue(false)
@@ -1062,9 +1070,9 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 // is still marked as drawn.
                 if (type != 1) {
                     val geofenceRegistry = GeofenceRegistry
-                    options.strokeColor(geofenceRegistry.getMinClassStrokeColor())
-                        .fillColor(geofenceRegistry.getMinClassFillColor())
-                        .strokeWidth(geofenceRegistry.getClassStrokeWidth())
+                    options.strokeColor(geofenceRegistry.fenceStrokeColor)
+                        .fillColor(geofenceRegistry.fenceFillColorLight)
+                        .strokeWidth(geofenceRegistry.strokeWidth)
                     val polygon = aMap?.addPolygon(options)
                     if (polygon != null) {
                         minClassFencePolygon.add(polygon)
@@ -1113,7 +1121,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                     ContextCompat.getColor(
                         requireActivity(), R.color.transparent
                     )
-                ).strokeWidth(GeofenceRegistry.getClassStrokeWidth())
+                ).strokeWidth(GeofenceRegistry.strokeWidth)
 
                 val newPolygon = aMap?.addPolygon(options)
                 if (newPolygon != null) {
@@ -1132,7 +1140,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                     ContextCompat.getColor(
                         requireActivity(), R.color.transparent
                     )
-                ).strokeWidth(GeofenceRegistry.getClassStrokeWidth())
+                ).strokeWidth(GeofenceRegistry.strokeWidth)
                 val newPolygon = aMap?.addPolygon(options)
                 if (newPolygon != null) {
                     maxClassFencePolygon.add(newPolygon)
@@ -1150,7 +1158,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // This does the distance work on the calling thread, which is the main thread here, while
         // the loading dialog is shown.
         viewModel.showDialog.postValue(true)
-        val originalMap = GeofenceRegistry.getGroupClassFenceMap() //获取所有林班数据
+        val originalMap = GeofenceRegistry.classFencesSecondary //获取所有林班数据
         Logger.log("组装数据", "当前共有${originalMap.size}个林班")
         //先将所有的距离都记录下来，然后排序，取前10个最近的
         for (groupDataItem in originalMap.entries) {
@@ -1230,10 +1238,10 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             }
         }
         val geofenceRegistry = GeofenceRegistry
-        geofenceRegistry.getNearbyMinClassList().clear()
-        geofenceRegistry.getNearbyMinClassList().addAll(classList)
+        geofenceRegistry.classFenceList.clear()
+        geofenceRegistry.classFenceList.addAll(classList)
         Logger.log("最近的小班", "小班数量为:${classList.size}")
-        Logger.log("最近的小班", "全局小班数量为:${geofenceRegistry.getNearbyMinClassList().size}")
+        Logger.log("最近的小班", "全局小班数量为:${geofenceRegistry.classFenceList.size}")
         viewModel.showDialog.postValue(false)
         return finalClassMap
     }
@@ -1243,7 +1251,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // The 3 nearest areas are chosen by their centre points. Then every small class in every
         // forest group of those areas is collected, without the point-count check used in
         // getMinClassData.
-        val originalMap = GeofenceRegistry.getAreaFenceMap() //获取当前的区域数据
+        val originalMap = GeofenceRegistry.areaFences //获取当前的区域数据
         for (groupDataItem in originalMap.entries) {
             val id = groupDataItem.key
             val item = groupDataItem.value
@@ -1268,7 +1276,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         for (item in originalMapList) {
             Logger.log("组装数据", "排序后的区域:${item.value.areaId}，距离为:${item.value.distance}")
         }
-        val classMap = GeofenceRegistry.getGroupClassFenceMap() //获取所有林班数据
+        val classMap = GeofenceRegistry.classFencesSecondary //获取所有林班数据
         val classGeoMap = LinkedHashMap<String, ClassFenceItemBean>()
         for (groupItem in classMap.entries) {
             for (itemArea in originalMapList) {
@@ -1321,9 +1329,9 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // The two task lists are fetched one after the other on the IO dispatcher, and markers are
         // added back on the main thread. The badge shows the combined count.
         lifecycleScope.launch {
-            val rectificationTaskList = withContext(Dispatchers.IO) { RectificationTaskListLoader() }
+            val rectificationTaskList = withContext(Dispatchers.IO) { RectificationTaskListLoader()() }
             for (item in rectificationTaskList) addMark(item)
-            val governTaskList = withContext(Dispatchers.IO) { GovernTaskListLoader() }
+            val governTaskList = withContext(Dispatchers.IO) { GovernTaskListLoader()() }
             for (item in governTaskList) addMark(item)
             if (rectificationTaskList.size + governTaskList.size > 0) {
                 dataBinding.tvTaskCount.visibility = View.VISIBLE
@@ -1334,7 +1342,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
 
     private fun getTaskCheckCount() {
         lifecycleScope.launch {
-            val inspectionTaskList = withContext(Dispatchers.IO) { InspectionTaskListLoader() }
+            val inspectionTaskList = withContext(Dispatchers.IO) { InspectionTaskListLoader()() }
             if (inspectionTaskList.isNotEmpty()) {
                 dataBinding.tvCheckCount.visibility = View.VISIBLE
                 dataBinding.tvCheckCount.text = "${inspectionTaskList.size}"
@@ -1365,7 +1373,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // user type: type 1 users see check, others see rectification.
         if (processInfo.patrolType == null || processInfo.patrolType != 1) {
             dataBinding.rlPop.tvCheckQr.visibility = View.GONE
-            val mUserInfo = UserManager.getInstance().getUserInfo()
+            val mUserInfo = Global.INSTANCE.mUserInfo
             val mIsTypeQSG = mUserInfo != null && mUserInfo.type != null && mUserInfo.type == 1
             if (mIsTypeQSG) {
                 dataBinding.rlPop.tvAreaRectification.visibility = View.GONE
@@ -1382,7 +1390,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 requireActivity(),
                 processInfo.patrolGdImages,
                 dataBinding.rlPop.ivImage,
-                x_2.w(5f),
+                SizeUtils.dp2px(5f),
             )
             dataBinding.rlPop.ivImage.setOnClickListener {
                 ImagePreviewLauncher.launchPreview(requireActivity(), processInfo.patrolGdImages)
@@ -1402,7 +1410,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                     requireActivity(),
                     processInfo.patrolDealWoodImages,
                     dataBinding.rlPop.ivImage,
-                    x_2.w(5f),
+                    SizeUtils.dp2px(5f),
                 )
                 dataBinding.rlPop.ivImage.setOnClickListener {
                     ImagePreviewLauncher.launchPreview(
@@ -1417,7 +1425,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                     requireActivity(),
                     processInfo.dealImage,
                     dataBinding.rlPop.ivImage,
-                    x_2.w(5f),
+                    SizeUtils.dp2px(5f),
                 )
                 dataBinding.rlPop.ivImage.setOnClickListener {
                     ImagePreviewLauncher.launchPreview(
@@ -1463,11 +1471,11 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             // This cast assumes that non-type-1 items shown to non-type-1 users are rectification
             // tasks. Any other ProcessingInfo subtype throws a ClassCastException here.
             val rectificationTasksBean = processInfo as RectificationTasksBean
-            NavigationHelper.startActivityWithBlock(
+            NavigationHelper.jumpWithParams(
                 requireActivity(), RectifyReportActivity::class.java
             ) {
                 PutRectificationTaskExtra(rectificationTasksBean)
-                    .applyToIntent(this)
+                    .invoke(this)
             }
         }
         dataBinding.rlPop.tvAreaCheck.setOnClickListener {
@@ -1476,11 +1484,11 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             dataBinding.rlPop.rlView.visibility = View.GONE
             // Same as above, for inspection tasks shown to type-1 users.
             val inspectionTasksBean = processInfo as InspectionTasksBean
-            NavigationHelper.startActivityWithBlock(
+            NavigationHelper.jumpWithParams(
                 requireActivity(), TaskCheckActivity::class.java
             ) {
                 PutInspectionTaskExtra(inspectionTasksBean)
-                    .applyToIntent(this)
+                    .invoke(this)
             }
         }
         dataBinding.rlPop.tvCheckQr.setOnClickListener {
@@ -1488,7 +1496,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             dataBinding.rlPop.llNavIng.visibility = View.GONE
             dataBinding.rlPop.llPopBottom.visibility = View.VISIBLE
             dataBinding.rlPop.rlView.visibility = View.GONE
-            val mUserInfo = UserManager.getInstance().getUserInfo()
+            val mUserInfo = Global.INSTANCE.mUserInfo
             val mIsClear = mUserInfo != null && mUserInfo.type != null && mUserInfo.type == 1
             // Type 1 users go straight to check scanning (mode 2). Other users pick between
             // treatment and rectification scanning in the dialog.
@@ -1540,7 +1548,6 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
     private fun processQRCodeResult(data: Intent) {
         val scanResult = CameraScan.parseScanResult(data)
         if (scanResult != null) {
-            CameraScan.c
             dealScannerResult(scanResult)
         }
     }
@@ -1564,7 +1571,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             //检查扫码
             2 -> {
                 lifecycleScope.launch {
-                    val item = withContext(Dispatchers.IO) { InspectionTaskQrQuery(mQrCode) }
+                    val item = withContext(Dispatchers.IO) { InspectionTaskQrQuery(mQrCode)() }
                     // A null query result means the code matched no task of that kind.
                     if (item == null) ToastUtils.showLongToast(requireActivity(), "无此二维码信息")
                     else NavigationHelper.openTaskDetail(requireActivity(), item, 1, true)
@@ -1573,7 +1580,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             //除治
             3 -> {
                 lifecycleScope.launch {
-                    val item = withContext(Dispatchers.IO) { GovernTaskQrQuery(mQrCode) }
+                    val item = withContext(Dispatchers.IO) { GovernTaskQrQuery(mQrCode)() }
                     if (item == null) ToastUtils.showLongToast(requireActivity(), "无此二维码信息")
                     else NavigationHelper.openTaskDetail(requireActivity(), item, 2, true)
                 }
@@ -1581,10 +1588,10 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             //整改
             4 -> {
                 lifecycleScope.launch {
-                    val item = withContext(Dispatchers.IO) { RectificationTaskQrQuery(mQrCode) }
+                    val item = withContext(Dispatchers.IO) { RectificationTaskQrQuery(mQrCode)() }
                     if (item == null) ToastUtils.showLongToast(requireActivity(), "无此二维码信息")
                     else {
-                        NavigationHelper.startActivityWithBlock(
+                        NavigationHelper.jumpWithParams(
                             requireActivity(), RectifyReportActivity::class.java
                         ) { RectificationJumpExtras(item).putJumpExtras(this) }
                     }
@@ -1649,7 +1656,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
     }
 
     private fun jumpParamsToReport(passType: Int, code: String) {
-        lifecycleScope.launch { JumpParamsToReportCoroutine(passType, requireActivity(), code) }
+        lifecycleScope.launch { jumpParamsToReportCoroutine(passType, code) }
     }
 
     private fun jumpToChooseClass(type: Int) {
@@ -1672,10 +1679,10 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         tasksBean.patrolLat = fromLocation?.latitude
         tasksBean.patrolLng = fromLocation?.longitude
         tasksBean.uploadState = 1
-        NavigationHelper.startActivityWithBlock(
+        NavigationHelper.jumpWithParams(
             requireActivity(), SelectClassActivity::class.java
         ) {
-            PutPatrolTasksExtra(tasksBean).applyToIntent(this)
+            PutPatrolTasksExtra(tasksBean).invoke(this)
         }
     }
 
@@ -1774,7 +1781,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         try {
             lifecycleScope.launch {
                 val result =
-                    withContext(Dispatchers.IO) { SaveTrajectoriesCoroutine(this@NavigationFragment) }
+                    withContext(Dispatchers.IO) { saveTrajectories() }
                 // The list is cleared only after the save finishes. Points added in the meantime
                 // are cleared as well, even if they were not saved.
                 mTrajectoryList.clear()

@@ -19,7 +19,7 @@ import com.vellatix.scxc.util.CommonUtils
 import com.vellatix.scxc.util.Logger
 import com.vellatix.scxc.util.NavigationHelper
 import com.vellatix.scxc.viewModel.PatrolRecodeViewModel
-import h2.b
+import com.kingja.loadsir.core.LoadService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,14 +42,13 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
     /**
      * Assigned in initView; reading it before then throws UninitializedPropertyAccessException.
      */
-    private lateinit var loadSir: b<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     val dingRecodeAdapter by lazy {
         PatrolTaskAdapter()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_patrol_recode
+    override fun getLayoutId(): Int = R.layout.fragment_patrol_recode
 
     override fun initData() {
         viewModel.getUserInfo()
@@ -57,12 +56,12 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
         viewModel.getPatrolAddResult(mType)
 
         viewModel.dingRecodeList.observe(this) {
-            loadSir.h()
+            loadSir.showSuccess()
             dingRecodeAdapter.setList(it)
             // The empty view is set each time a list arrives, so it appears whenever the list is
             // empty.
             dingRecodeAdapter.setEmptyView(
-                CommonUtils.createEmptyView(
+                CommonUtils.getEmptyView(
                     requireActivity(),
                     false
                 )
@@ -114,7 +113,7 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
         mType = arguments?.getInt("jump_type") ?: 0
 
         // The retry callback shows the loading state again before refreshing.
-        loadSir = dataBinding.rlView.wrapWithLoadSir {
+        loadSir = wrapWithLoadSir(dataBinding.rlView) {
             loadSir.showLoading()
             onRefresh()
         }

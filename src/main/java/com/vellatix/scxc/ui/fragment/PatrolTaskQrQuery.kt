@@ -9,6 +9,6 @@ internal class PatrolTaskQrQuery(private val qrCode: String) {
      * Returns the patrol task for this QR code, or null when none is stored.
      */
     suspend operator fun invoke(): PatrolTasksBean? {
-        return AppDataBase.getInstance().patrolTasksDao().queryByQrCode(qrCode)
+        return AppDataBase.getInstance().patrolTasksDao().getByQrcode(qrCode)
     }
 }

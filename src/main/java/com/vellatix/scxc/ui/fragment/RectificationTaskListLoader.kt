@@ -7,6 +7,6 @@ internal class RectificationTaskListLoader {
 
     suspend operator fun invoke(): MutableList<RectificationTasksBean> {
         // Restricted to status 0, matching the govern task loader's filter.
-        return AppDataBase.getInstance().rectificationTasksDao().queryByStatus(0)
+        return AppDataBase.getInstance().rectificationTasksDao().getByChangeStatus(0)
     }
 }

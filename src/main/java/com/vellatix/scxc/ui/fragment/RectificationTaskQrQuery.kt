@@ -9,6 +9,6 @@ internal class RectificationTaskQrQuery(private val scannerResult: String) {
      * Finds the rectification task for the scanned QR text, returning null when nothing matches.
      */
     suspend operator fun invoke(): RectificationTasksBean? {
-        return AppDataBase.getInstance().rectificationTasksDao().queryByQrCode(scannerResult)
+        return AppDataBase.getInstance().rectificationTasksDao().getByQrcode(scannerResult)
     }
 }

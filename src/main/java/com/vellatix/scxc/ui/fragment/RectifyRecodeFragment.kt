@@ -72,7 +72,7 @@ class RectifyRecodeFragment : BaseFragment<FragmentRectifyRecodeBinding, Rectify
     override fun onRefresh() {
         super.onRefresh()
         // 加载数据
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             viewModel.requestRectificationTasksList()
         } else {
             viewModel.loadData(true, mType)
@@ -108,9 +108,9 @@ class RectifyRecodeFragment : BaseFragment<FragmentRectifyRecodeBinding, Rectify
         // keeps the list from hanging in a loading state.
         viewModel.rectifyTaskError.observe(this) {
             dataBinding.swipeRefresh.isRefreshing = false
-            rectifyRecodeAdapter.loadMoreModule.loadMoreEnd()
             rectifyRecodeAdapter.loadMoreModule.loadMoreComplete()
-            rectifyRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
+            rectifyRecodeAdapter.loadMoreModule.loadMoreEnd()
+            rectifyRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
             Logger.log("任务上报", "没有更多数据")
 
         }
@@ -163,7 +163,7 @@ class RectifyRecodeFragment : BaseFragment<FragmentRectifyRecodeBinding, Rectify
             Logger.log("任务上报", "数据为空:::" + list.size)
             rectifyRecodeAdapter.setList(list)
         }
-        rectifyRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
+        rectifyRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
         //如果数据数量小于20 则表示没有更多数据
         if (rectifyRecodeAdapter.data.size < 20 || list.size < 20) {
             rectifyRecodeAdapter.loadMoreModule.loadMoreEnd(true)

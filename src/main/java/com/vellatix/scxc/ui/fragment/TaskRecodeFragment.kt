@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeViewModel>() {
-    private val vMClass: Class<TaskRecodeViewModel> = TaskRecodeViewModel::class.java
+    override val vMClass: Class<TaskRecodeViewModel> = TaskRecodeViewModel::class.java
 
     private val taskRecodeAdapter: TaskRecodeAdapter by lazy { TaskRecodeAdapter() }
 
@@ -50,9 +50,9 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
         // load.
         viewModel.inspectionTasksError.observe(this) {
             dataBinding.swipeRefresh.setRefreshing(false)
-            taskRecodeAdapter.loadMoreModule.A()
-            taskRecodeAdapter.loadMoreModule.C(true)
-            taskRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
+            taskRecodeAdapter.loadMoreModule.loadMoreComplete()
+            taskRecodeAdapter.loadMoreModule.loadMoreEnd(true)
+            taskRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
         }
         viewModel.inspectionTasksList.observe(this){ data ->
             lifecycleScope.launch {
@@ -146,7 +146,7 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
 
     override fun onRefresh() {
         super.onRefresh()
-        if (NetworkUtils.L()) {
+        if (NetworkUtils.isConnected()) {
             viewModel.getInspectionTasksList_2()
         } else {
             // This branch reloads the first page through loadData instead of calling
@@ -158,9 +158,6 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
         return R.layout.fragment_task_recode
     }
 
-    override fun getVMClass(): Class<TaskRecodeViewModel> {
-        return vMClass
-    }
 
     override fun needEventBus(): Boolean = true
     /**
@@ -168,7 +165,7 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
      */
     private fun setListData(list: List<InspectionTasksBean>) {
         dataBinding.swipeRefresh.setRefreshing(false)
-        taskRecodeAdapter.loadMoreModule.A()
+        taskRecodeAdapter.loadMoreModule.loadMoreComplete()
         // Pages 0 and 1 both count as the first page and replace the list; any later page is
         // appended.
         if (viewModel.currentPage == 0 || viewModel.currentPage == 1) {
@@ -176,11 +173,11 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
         } else {
             taskRecodeAdapter.addData(list)
         }
-        taskRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
+        taskRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
         // Load-more is switched with true when either the whole list or this page holds fewer than
         // 20 items; for example, a second page of 7 gives that call.
         if (taskRecodeAdapter.data.size < 20 || list.size < 20) {
-            taskRecodeAdapter.loadMoreModule.C(true)
+            taskRecodeAdapter.loadMoreModule.loadMoreEnd(true)
         }
     }
 }

@@ -1,0 +1,6 @@
+package com.vellatix.scxc.viewModel
+
+import com.vellatix.scxc.base.BaseCacheViewModel
+
+/** Loads the fence data (area fences, fence files, hamlets) for the splash screen. */
+class SplashViewModel : BaseCacheViewModel()

@@ -1,0 +1,5 @@
+package com.vellatix.scxc.viewModel
+
+import com.vellatix.scxc.base.BaseProjectViewModel
+
+class WebViewViewModel : BaseProjectViewModel()
