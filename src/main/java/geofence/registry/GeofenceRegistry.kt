@@ -27,13 +27,6 @@ object GeofenceRegistry {
     var hamletItems = mutableMapOf<String, HamletItemBean>()
     var errorList = mutableListOf<ErrorListBean>()
 
-    // The names FenceCacheManager.clearCaches empties: the area, grid and hamlet maps and the
-    // nearby small-class list, kept under the names above.
-    val areaCache get() = areaFences
-    val gridCache get() = areaGridFences
-    val hamletCache get() = hamletItems
-    val fenceCache get() = classFenceList
-
     val fenceStrokeColor: Int = Color.argb(180, 63, 145, 252)
     val fenceFillColorLight: Int = Color.argb(163, 118, 212, 243)
     val fenceFillColorPurple: Int = Color.argb(163, 133, 2, 255)

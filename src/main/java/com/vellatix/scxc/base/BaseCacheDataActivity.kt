@@ -62,7 +62,7 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
         }else{
             // Parsing starts once every listed file is counted; with isFailedToStop false the
             // failed ones are reported and the rest parsed.
-            if (jsonSuccessList.size == jsonList.size) {
+            if (percentValue == jsonList.size) {
                 if (jsonFailedList.size > 0) ToastUtils.showLongToast(this@BaseCacheDataActivity, "获取json数据异常，请重试")
                 tvProgress?.text = "正在解析数据，请稍后..."
                 updateProgress(percent,"正在解析数据，请稍后...")

@@ -243,6 +243,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             tvProgress?.text = tips
             pbProgress?.progress = 0
             updateProgress(progress, tips)
+            if (dataList.isEmpty()) addDownloadResult()
             for (i in dataList.indices) {
                 val dirPath =
                     requireActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
@@ -260,10 +261,12 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
                 }
                 Logger.log("数据大小", "下载保存的路径为:$saveFilePath")
                 val jsonPath = dataList[i].calssUrl
-                // Entries with an empty url start no download and never report, so jsonSuccessList
-                // cannot reach the list size and parsing never starts.
+                // An entry with an empty url cannot be downloaded: it counts as failed.
                 if (!TextUtils.isEmpty(jsonPath)) {
                     viewModel.getDownloadJson(jsonPath ?: "", saveFilePath)
+                } else {
+                    jsonFailedList.add(saveFilePath)
+                    addDownloadResult()
                 }
 
             }

@@ -201,9 +201,9 @@ public class ItemDetailRecodeBindingImpl extends ItemDetailRecodeBinding  {
 
 
                 // read CommonUtils.instance.formatDate(vm.taskCheckInfo.checkTime)
-                commonUtilsInstanceFormatDateVmTaskCheckInfoGetCheckTime = com.vellatix.scxc.util.CommonUtils.instance.formatDate(vmTaskCheckInfoGetCheckTime);
+                commonUtilsInstanceFormatDateVmTaskCheckInfoGetCheckTime = com.vellatix.scxc.util.CommonUtils.INSTANCE.formatDate(vmTaskCheckInfoGetCheckTime);
                 // read CommonUtils.instance.formatDate(vm.taskDealInfo.dealTime)
-                commonUtilsInstanceFormatDateVmTaskDealInfoGetDealTime = com.vellatix.scxc.util.CommonUtils.instance.formatDate(vmTaskDealInfoGetDealTime);
+                commonUtilsInstanceFormatDateVmTaskDealInfoGetDealTime = com.vellatix.scxc.util.CommonUtils.INSTANCE.formatDate(vmTaskDealInfoGetDealTime);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

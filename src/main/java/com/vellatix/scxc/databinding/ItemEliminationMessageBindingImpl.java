@@ -155,7 +155,7 @@ public class ItemEliminationMessageBindingImpl extends ItemEliminationMessageBin
 
 
                 // read CommonUtils.instance.formatDate(vm.createTime)
-                commonUtilsInstanceFormatDateVmCreateTime = com.vellatix.scxc.util.CommonUtils.instance.formatDate(vmCreateTime);
+                commonUtilsInstanceFormatDateVmCreateTime = com.vellatix.scxc.util.CommonUtils.INSTANCE.formatDate(vmCreateTime);
                 // read (vm.patrolLat.toString())
                 vmPatrolLatToString = vmPatrolLat != null ? vmPatrolLat.toString() : null;
                 // read (vm.patrolLng.toString())

@@ -128,7 +128,7 @@ public class ItemInspectionNoticeBindingImpl extends ItemInspectionNoticeBinding
 
 
                 // format the publish time for display
-                vmPubTimeJavaLangStringKeyMessagePubTimeUtilsFormatDateMessagePubTime = CommonUtils.Companion.formatDate(vmPubTimeJavaLangStringKeyMessagePubTimeUtilsFormatDateMessagePubTime);
+                vmPubTimeJavaLangStringKeyMessagePubTimeUtilsFormatDateMessagePubTime = CommonUtils.INSTANCE.formatDate(vmPubTimeJavaLangStringKeyMessagePubTimeUtilsFormatDateMessagePubTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -317,14 +317,4 @@ object CommonUtils {
     }
 
     fun createEmptyView(activity: Activity, withoutMargin: Boolean): View = getEmptyView(activity, withoutMargin)
-
-    /** The object itself, as the layouts' expressions (CommonUtils.instance) read it. */
-    @JvmField
-    val instance: CommonUtils = this
-
-    /** For the layouts' expressions that read CommonUtils.Companion.formatDate. */
-    object Companion {
-        @JvmStatic
-        fun formatDate(time: String?): String = CommonUtils.formatDate(time)
-    }
 }

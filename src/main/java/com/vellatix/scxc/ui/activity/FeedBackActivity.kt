@@ -97,7 +97,7 @@ class FeedBackActivity : BaseProjectActivity<ActivityFeedBackBinding, FeedBackVi
             ImageUploader(viewModel, images, object : UploadImagesCallback {
                 override fun onUploadSuccess(list: List<UploadImageBean>) {
                     // Uploaded URLs are joined with commas, e.g. three images give "a,b,c".
-                    val join = CommonUtils.instance.joinImageUrls(list, ",")
+                    val join = CommonUtils.joinImageUrls(list, ",")
                     viewModel.reportFeedBack(feedStr ?: "", join)
                 }
 

@@ -126,7 +126,7 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
                 //把当前结果给它
                 it.patrolQrcode = qrCode
                 //进入巡查上报界面
-                NavigationHelper.jumpWithParams(this@SelectClassActivity, TaskReportActivity::class.java) {
+                NavigationHelper.startActivityWithBlock(this@SelectClassActivity, TaskReportActivity::class.java) {
                     putExtra("jump_data", it)
                 }
             }

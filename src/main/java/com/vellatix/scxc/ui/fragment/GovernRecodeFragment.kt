@@ -87,7 +87,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
             dataBinding.swipeRefresh.isRefreshing = false
             clearRecodeAdapter.loadMoreModule.loadMoreComplete()
             clearRecodeAdapter.loadMoreModule.loadMoreEnd()
-            clearRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(),false))
+            clearRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(),false))
         }
 
         viewModel.removalTaskList.observe(this){
@@ -152,7 +152,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
             //分页新增的数据
             clearRecodeAdapter.addData(it)
         }
-        clearRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(),false))
+        clearRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(),false))
 
         //关闭分页
         if (clearRecodeAdapter.data.size < 20 || it.size < 20){

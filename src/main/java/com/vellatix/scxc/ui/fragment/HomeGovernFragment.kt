@@ -242,7 +242,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
         when (v.id) {
             R.id.ll_clear -> {
                 //除治
-                NavigationHelper.jumpWithParams(requireActivity(), TabLayoutActivity::class.java) {
+                NavigationHelper.startActivityWithBlock(requireActivity(), TabLayoutActivity::class.java) {
                     // jump_type 3 opens the removal (除治) tab; 4 below opens rectification (整治).
                     putExtra("jump_type", 3)
                 }
@@ -250,7 +250,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
             R.id.ll_rectify -> {
                 // 整治
-                NavigationHelper.jumpWithParams(requireActivity(), TabLayoutActivity::class.java) {
+                NavigationHelper.startActivityWithBlock(requireActivity(), TabLayoutActivity::class.java) {
                     putExtra("jump_type", 4)
                 }
             }

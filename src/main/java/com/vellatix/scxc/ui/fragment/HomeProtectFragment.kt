@@ -160,7 +160,7 @@ class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtect
             if (it.size > 0) {
                 inspectionNoticeAdapter.setList(it)
             }
-            inspectionNoticeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
+            inspectionNoticeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         }
         // The empty view is set even when the error is null, so a failed load with nothing loaded
         // still shows it instead of a blank list.
@@ -168,7 +168,7 @@ class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtect
             if (it != null) {
                 ToastUtils.showLongToast(requireActivity(), it.message)
             }
-            inspectionNoticeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
+            inspectionNoticeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         }
     }
 

@@ -61,7 +61,7 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
             // The empty view is set each time a list arrives, so it appears whenever the list is
             // empty.
             dingRecodeAdapter.setEmptyView(
-                CommonUtils.getEmptyView(
+                CommonUtils.createEmptyView(
                     requireActivity(),
                     false
                 )

@@ -110,7 +110,7 @@ class RectifyRecodeFragment : BaseFragment<FragmentRectifyRecodeBinding, Rectify
             dataBinding.swipeRefresh.isRefreshing = false
             rectifyRecodeAdapter.loadMoreModule.loadMoreComplete()
             rectifyRecodeAdapter.loadMoreModule.loadMoreEnd()
-            rectifyRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
+            rectifyRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
             Logger.log("任务上报", "没有更多数据")
 
         }
@@ -163,7 +163,7 @@ class RectifyRecodeFragment : BaseFragment<FragmentRectifyRecodeBinding, Rectify
             Logger.log("任务上报", "数据为空:::" + list.size)
             rectifyRecodeAdapter.setList(list)
         }
-        rectifyRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
+        rectifyRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         //如果数据数量小于20 则表示没有更多数据
         if (rectifyRecodeAdapter.data.size < 20 || list.size < 20) {
             rectifyRecodeAdapter.loadMoreModule.loadMoreEnd(true)

@@ -52,7 +52,7 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
             dataBinding.swipeRefresh.setRefreshing(false)
             taskRecodeAdapter.loadMoreModule.loadMoreComplete()
             taskRecodeAdapter.loadMoreModule.loadMoreEnd(true)
-            taskRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
+            taskRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         }
         viewModel.inspectionTasksList.observe(this){ data ->
             lifecycleScope.launch {
@@ -173,7 +173,7 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
         } else {
             taskRecodeAdapter.addData(list)
         }
-        taskRecodeAdapter.setEmptyView(CommonUtils.getEmptyView(requireActivity(), false))
+        taskRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         // Load-more is switched with true when either the whole list or this page holds fewer than
         // 20 items; for example, a second page of 7 gives that call.
         if (taskRecodeAdapter.data.size < 20 || list.size < 20) {
