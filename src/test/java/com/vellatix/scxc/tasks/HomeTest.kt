@@ -17,9 +17,9 @@ class HomeTest : TasksTestBase() {
         val home = host(HomeProtectFragment())
         val b = home.dataBinding
         assertEquals("张巡查 欢迎您回来", b.tvName.text.toString())
-        waitUntil { b.recyclerView.adapter!!.itemCount == 2 && b.tvInspectionCount.visibility == View.VISIBLE }
-        assertEquals("1", b.tvPatrolCount.text.toString())
-        assertEquals("2", b.tvInspectionCount.text.toString())
+        // The counts are read from Room after the server's lists are stored.
+        waitUntil { b.recyclerView.adapter!!.itemCount == 2 && b.tvPatrolCount.text.toString() == "1" && b.tvInspectionCount.text.toString() == "2" }
+        assertEquals(View.VISIBLE, b.tvInspectionCount.visibility)
         waitUntil { io { db.patrolTasksDao().getById("T1003") }?.uploadState == 2 }
         assertEquals(2, io { db.inspectionTasksDao().getById("T1004") }!!.uploadState)
 
