@@ -128,7 +128,9 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
             setDataComplete()
         }
 
-        viewModel.requestError.observe(this) {
+        // Observed forever: the requests start while the screen is created, and LiveData would
+        // hand an observer that is not started yet only the last of several failures.
+        viewModel.requestError.observeForever {
             Logger.log("初始化数据", "接口获取失败:::" + it)
             requestFailed++
             setDataComplete()

@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import rxhttp.RxHttpPlugins
 
 class SplashTest : StartTestBase() {
 
@@ -35,7 +34,7 @@ class SplashTest : StartTestBase() {
     }
 
     @Test
-    fun failedRequestsAndDownloadsAreReportedAndStartUpGoesOn() {
+    fun failedDownloadsAreReportedAndStartUpGoesOn() {
         signIn("13800000001")
         launch(SplashActivity::class.java)
         waitForStart(MainActivity::class.java)
@@ -48,9 +47,13 @@ class SplashTest : StartTestBase() {
         assertEquals("获取json数据异常，请重试", toast())
         assertEquals(2, GeofenceRegistry.areaFences.size)
         assertTrue(GeofenceRegistry.classFencesCache.isEmpty())
+    }
 
-        // Nothing cached: the requests themselves fail.
-        RxHttpPlugins.getCache()!!.evictAll()
+    @Test
+    fun failedRequestsAreReportedAndStartUpGoesOn() {
+        // Nothing cached and no server: the three requests themselves fail.
+        signIn("13800000001")
+        server.stop()
         launch(SplashActivity::class.java)
         waitForStart(MainActivity::class.java)
         assertEquals("获取接口数据异常，请重试", toast())
