@@ -1,9 +1,6 @@
 package app.util
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.widget.TextView
-import com.syvora.lib.R
 import com.syvora.lib.callback.OnFullClick
 import com.syvora.lib.callback.ViewActionListener
 import com.syvora.lib.util.DialogUtils
@@ -30,18 +27,16 @@ object DialogHelper {
         activity: Activity, title: String, content: String, okText: String, cancelable: Boolean,
         listener: ViewActionListener?
     ) {
-        val dialog = AlertDialog.Builder(activity, R.style.MyDialog).create()
-        dialog.show()
-        dialog.window?.setContentView(R.layout.dialog_ok)
-        dialog.setCancelable(cancelable)
-        dialog.setCanceledOnTouchOutside(cancelable)
-        dialog.findViewById<TextView>(R.id.dialog_title).text = title
-        dialog.findViewById<TextView>(R.id.dialog_content).text = content
-        val ok = dialog.findViewById<TextView>(R.id.dialog_ok)
-        ok.text = okText
-        ok.setOnClickListener {
-            dialog.dismiss()
-            listener?.onSecondaryAction()
+        // The one-button dialog's only button calls onCancelClick.
+        DialogUtils.submitDialog(activity, title, content, okText, object : OnFullClick {
+            override fun onOkClick() {}
+
+            override fun onCancelClick() {
+                listener?.onSecondaryAction()
+            }
+        }).apply {
+            setCancelable(cancelable)
+            setCanceledOnTouchOutside(cancelable)
         }
     }
 }

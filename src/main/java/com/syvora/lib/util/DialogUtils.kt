@@ -45,7 +45,7 @@ object DialogUtils {
     /**
      * One-button dialog using dialog_ok; its only button calls onCancelClick, never onOkClick.
      */
-    fun submitDialog(activity: Activity, title: String, content: String, okString: String, onFullClick: OnFullClick){
+    fun submitDialog(activity: Activity, title: String, content: String, okString: String, onFullClick: OnFullClick): AlertDialog {
         val alertDialog: AlertDialog = AlertDialog.Builder(activity, R.style.MyDialog).create() // 创建对话框
         alertDialog.show() // 显示对话框
         alertDialog.window?.setContentView(R.layout.dialog_ok)  // 设置窗口内容
@@ -62,6 +62,7 @@ object DialogUtils {
             onFullClick.onCancelClick()
             alertDialog.dismiss()
         }
+        return alertDialog
     }
     
 }
