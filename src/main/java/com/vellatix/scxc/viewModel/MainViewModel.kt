@@ -36,9 +36,9 @@ class MainViewModel : BaseProjectViewModel() {
             commonRepository.uploadCheck(processingInfo = processingInfo)
         }, {
             // State 2 marks the record as uploaded; the result returned by the call is what gets
-            // posted, not the argument passed in.
+            // handed on, not the argument passed in.
             it.uploadState = 2
-            inspectionTasksResult.postValue(it)
+            inspectionTasksResult.value = it
         }, {
         })
     }
@@ -49,7 +49,7 @@ class MainViewModel : BaseProjectViewModel() {
             )
         }, {
             it.uploadState = 2
-            governTaskResult.postValue(it)
+            governTaskResult.value = it
         }, {
         })
 
@@ -61,7 +61,7 @@ class MainViewModel : BaseProjectViewModel() {
         }, {
             Logger.log("巡查上报", "提交待上传的巡查数据成功")
             patrolTasksBean.uploadState = 2
-            patrolUpload.postValue(patrolTasksBean)
+            patrolUpload.value = patrolTasksBean
         }, {
             // Only a 501 failure marks the record as rejected (state 3) with the server detail as
             // its message; any other failure leaves uploadState untouched, so the record stays
@@ -70,9 +70,9 @@ class MainViewModel : BaseProjectViewModel() {
                 patrolTasksBean.uploadState = 3
                 patrolTasksBean.uploadErrMsg = it.errorMessage
             }
-            // Posted on every failure, not just 501, so observers are told the attempt finished
-            // even when the state did not change.
-            patrolUpload.postValue(patrolTasksBean)
+            // Handed on after every failure, not just 501, so observers are told the attempt
+            // finished even when the state did not change.
+            patrolUpload.value = patrolTasksBean
             Logger.log("巡查上报", "提交待上传的巡查数据失败::${it.message}")
         })
     }
@@ -83,7 +83,7 @@ class MainViewModel : BaseProjectViewModel() {
         },
             {
                 it.uploadState = 2
-                rectificationTasksResult.postValue(it)
+                rectificationTasksResult.value = it
             },
             {
 

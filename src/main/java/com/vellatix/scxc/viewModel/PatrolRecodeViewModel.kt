@@ -37,7 +37,7 @@ class PatrolRecodeViewModel : BaseProjectViewModel() {
     }
 
     /**
-     * Every outcome posts the same bean to patrolUpload, so observers read uploadState to tell
+     * Every outcome hands the same bean to patrolUpload, so observers read uploadState to tell
      * success from failure.
      */
     fun getPatrolAddResult(patrolTasksBean: PatrolTasksBean) {
@@ -48,15 +48,15 @@ class PatrolRecodeViewModel : BaseProjectViewModel() {
         }, success = {
             Logger.log("巡查上报", "提交待上传的巡查数据成功")
             patrolTasksBean.uploadState = 2
-            patrolUpload.postValue(patrolTasksBean)
+            patrolUpload.value = patrolTasksBean
         }, error = {
             if (it.code == 501) {
-                // Only code 501 marks the bean as failed with a message. Other errors post it with
-                // uploadState unchanged.
+                // Only code 501 marks the bean as failed with a message. Other errors hand it on
+                // with uploadState unchanged.
                 patrolTasksBean.uploadState = 3
                 patrolTasksBean.uploadErrMsg = it.errorMessage
             }
-            patrolUpload.postValue(patrolTasksBean)
+            patrolUpload.value = patrolTasksBean
             Logger.log("巡查上报", "提交待上传的巡查数据失败::${it.message}")
         })
     }

@@ -2,6 +2,7 @@ package com.vellatix.scxc.tasks
 
 import android.content.Intent
 import androidx.appcompat.widget.AppCompatTextView
+import app.api.TaskApi
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.syvora.lib.bean.MessageEvent
 import com.vellatix.scxc.R
@@ -16,6 +17,8 @@ import com.vellatix.scxc.ui.fragment.GovernRecodeFragment
 import com.vellatix.scxc.ui.fragment.PatrolRecodeFragment
 import com.vellatix.scxc.ui.fragment.RectifyRecodeFragment
 import com.vellatix.scxc.ui.fragment.TaskRecodeFragment
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -58,9 +61,12 @@ class RecordListsTest : TasksTestBase() {
     @Test
     fun patrolCardsAreSubmittedKeptAsFailedOn501AndDeleted() {
         signIn("13800000001")
+        val photo = File(app.cacheDir, "offline.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
         io {
             for ((qr, day) in listOf("SC0100" to 2, "SC0001" to 1)) db.patrolTasksDao().insert(PatrolTasksBean().apply {
                 taskId = qr; patrolQrcode = qr; patrolType = 1; patrolAreaId = "A1"; uploadState = 1; createTime = "2024-06-0$day 10:00:00"
+                // saved offline: the photos are local files
+                if (qr == "SC0100") { patrolGdImages = photo; patrolAroundImages = photo; patrolDealWoodImages = photo }
             })
         }
         val screen = tabs(1)
@@ -70,6 +76,8 @@ class RecordListsTest : TasksTestBase() {
         click(list.row(0).findViewById(R.id.tv_submit))
         confirm()
         waitUntil { io { db.patrolTasksDao().getById("SC0100") }!!.uploadState == 2 }
+        val sent = runBlocking { TaskApi().getMyCardList().await() }.records!!.single { it.patrolQrcode == "SC0100" }
+        assertTrue(listOf(sent.patrolGdImages, sent.patrolAroundImages, sent.patrolDealWoodImages).all { it!!.startsWith(server.baseUrl() + "/files/upload/") })
         click(list.row(1).findViewById(R.id.tv_submit))
         confirm()
         waitUntil { io { db.patrolTasksDao().getById("SC0001") }!!.uploadState == 3 }

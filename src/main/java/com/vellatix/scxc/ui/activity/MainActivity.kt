@@ -150,18 +150,18 @@ class MainActivity : BaseProjectActivity<ActivityMainBinding, MainViewModel>() {
         lifecycleScope.launch(Dispatchers.IO) { block() }
     }
 
-    /** 待上传（uploadState 1）的记录逐条上报，轨迹按里程、起点、终点一并上报，最后取误差表。 */
+    /** 待上传（uploadState 1）的记录逐条上报（本地照片先上传），轨迹按里程、起点、终点一并上报，最后取误差表。 */
     private fun uploadPendingRecords() {
         lifecycleScope.launch {
             val db = AppDataBase.getInstance()
             withContext(Dispatchers.IO) { db.patrolTasksDao().getByUploadState(1) }
-                .forEach { viewModel.getPatrolAddResult(it) }
+                .forEach { ReportPhotos.sendPending(viewModel, it, viewModel::getPatrolAddResult) }
             withContext(Dispatchers.IO) { db.inspectionTasksDao().getUploadState(1) }
-                .forEach { viewModel.getCheckReport(it) }
+                .forEach { ReportPhotos.sendPending(viewModel, it, viewModel::getCheckReport) }
             withContext(Dispatchers.IO) { db.governTaskDao().getByUploadState(1) }
-                .forEach { viewModel.getGovernReportResult(it) }
+                .forEach { ReportPhotos.sendPending(viewModel, it, viewModel::getGovernReportResult) }
             withContext(Dispatchers.IO) { db.rectificationTasksDao().getByUploadState(1) }
-                .forEach { viewModel.getRectificationReport(it) }
+                .forEach { ReportPhotos.sendPending(viewModel, it, viewModel::getRectificationReport) }
             val track = withContext(Dispatchers.IO) { db.trajectoryDao().getAll() }
             if (track.isNotEmpty()) {
                 viewModel.reportTrajectory(mileage(track).toString(), gps(track.first()), gps(track.last()), track)

@@ -68,12 +68,41 @@ class ReportPhotos(private val activity: FragmentActivity, private val task: () 
     }
 
     /** Uploads every photo; success hands on the uploaded URLs with their types. */
-    fun upload(viewModel: ViewModel, success: (List<UploadImageBean>) -> Unit, failure: () -> Unit) {
-        ImageUploader(viewModel, paths.map { UploadImageBean(it.value, it.key) }, object : UploadImagesCallback {
-            override fun onUploadSuccess(list: List<UploadImageBean>) = success(list)
+    fun upload(viewModel: ViewModel, success: (List<UploadImageBean>) -> Unit, failure: () -> Unit) =
+        upload(viewModel, paths.map { UploadImageBean(it.value, it.key) }, success, failure)
 
-            override fun onUploadFailed(successList: List<UploadImageBean>, failedList: List<UploadImageBean>) = failure()
-        }).startUpload()
+    companion object {
+        /** The photo fields of the task records; a photo is uploaded under its field's index. */
+        private val fields = listOf(
+            ProcessingInfo::patrolGdImages, ProcessingInfo::patrolAroundImages, ProcessingInfo::patrolDealWoodImages,
+            ProcessingInfo::dealBeforeImage, ProcessingInfo::dealNowImage, ProcessingInfo::dealAfterImage, ProcessingInfo::dealImage,
+            ProcessingInfo::dealZtImage, ProcessingInfo::dealXqImage, ProcessingInfo::dealXhImage,
+            ProcessingInfo::changeBeforeImage, ProcessingInfo::changeNowImage, ProcessingInfo::changeAfterImage,
+            ProcessingInfo::changeImage, ProcessingInfo::checkImage
+        )
+
+        private fun upload(viewModel: ViewModel, images: List<UploadImageBean>, success: (List<UploadImageBean>) -> Unit, failure: () -> Unit) {
+            ImageUploader(viewModel, images, object : UploadImagesCallback {
+                override fun onUploadSuccess(list: List<UploadImageBean>) = success(list)
+
+                override fun onUploadFailed(successList: List<UploadImageBean>, failedList: List<UploadImageBean>) = failure()
+            }).startUpload()
+        }
+
+        /**
+         * Sends a pending record with [send]: the photos it keeps as local files (saved offline) are
+         * uploaded first and their URLs put in its fields; if one fails, it is not sent and stays pending.
+         */
+        fun <T : ProcessingInfo> sendPending(viewModel: ViewModel, record: T, send: (T) -> Unit) {
+            val local = fields.mapIndexedNotNull { type, field ->
+                field.get(record)?.takeIf { it.startsWith("/") }?.let { UploadImageBean(it, type) }
+            }
+            if (local.isEmpty()) return send(record)
+            upload(viewModel, local, { list ->
+                list.forEach { fields[it.type].set(record, it.url) }
+                send(record)
+            }, {})
+        }
     }
 }
 

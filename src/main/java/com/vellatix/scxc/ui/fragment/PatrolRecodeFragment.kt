@@ -14,6 +14,7 @@ import com.vellatix.scxc.bean.PatrolTasksBean
 import com.vellatix.scxc.databinding.FragmentPatrolRecodeBinding
 import com.vellatix.scxc.room.AppDataBase
 import com.vellatix.scxc.ui.activity.PatrolDetailActivity
+import com.vellatix.scxc.ui.activity.ReportPhotos
 import com.vellatix.scxc.ui.adapter.PatrolTaskAdapter
 import com.vellatix.scxc.util.CommonUtils
 import com.vellatix.scxc.util.Logger
@@ -167,9 +168,9 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
                         }
 
                         override fun onSecondaryAction() {
-                            // Passing a single bean submits just this one task; the upload result
-                            // comes back through patrolUpload.
-                            viewModel.getPatrolAddResult(dingRecodeAdapter.data[position])
+                            // Passing a single bean submits just this one task, its local photos
+                            // uploaded first; the upload result comes back through patrolUpload.
+                            ReportPhotos.sendPending(viewModel, dingRecodeAdapter.data[position]) { viewModel.getPatrolAddResult(it) }
                         }
                     })
             }
