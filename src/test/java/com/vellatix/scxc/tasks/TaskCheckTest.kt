@@ -31,14 +31,14 @@ class TaskCheckTest : TasksTestBase() {
         b.rbFailed.isChecked = true
         assertEquals(View.VISIBLE, b.llFailed.visibility)
         click(b.tvSubmit)
-        assertEquals("Please choose a reason", toast())
+        assertEquals("请选择原因", toast())
 
         waitUntil { check.viewModel.dictList.value?.isNotEmpty() == true }
         click(b.tvChooseReason)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         assertEquals("枝丫未清理", b.tvReason.text.toString())
         click(b.tvSubmit)
-        assertEquals("Please take a photo", toast())
+        assertEquals("请拍摄照片", toast())
 
         takePhoto(b.ivTakePhoto)
         assertEquals(View.VISIBLE, b.ivDelete1.visibility)
