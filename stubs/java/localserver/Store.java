@@ -173,8 +173,9 @@ final class Store {
         copy(body, "checkResult", record, "checkResult");
         copy(body, "checkImage", record, "checkImage");
         for (String k : record.keySet()) t.add(k, record.get(k));
+        JsonObject answer = t.deepCopy(); // the app adds this check to the history it gets back
         history(t, "taskCheck").add(record);
-        return t;
+        return answer;
     }
 
     JsonObject deal(JsonObject user, JsonObject body) {

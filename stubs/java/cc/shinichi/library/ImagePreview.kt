@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 
 class ImagePreview private constructor() {
 
-    enum class LoadStrategy { Default, NetworkAuto, AlwaysThumb, AlwaysOrigin, Auto }
+    enum class LoadStrategy { AlwaysOrigin }
 
     private var context: Activity? = null
     private var images: List<String> = emptyList()

@@ -88,7 +88,7 @@ open class BaseProjectViewModel : BaseViewModel() {
     override fun loginOverTime() {
         super.loginOverTime()
         // The flag gates the event, so repeated expiries post MessageEvent(2, 0, null) only while
-        // it is true. Clearing it first stops a second post.
+        // it is true. Clearing it first stops a second post; a successful sign-in sets it again.
         if (LoginOverTimeState.isShowing) {
             LoginOverTimeState.isShowing = false
             EventBus.getDefault().post(MessageEvent(2, 0, null))

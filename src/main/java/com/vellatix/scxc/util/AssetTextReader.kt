@@ -18,7 +18,6 @@ object AssetTextReader {
      * @return 文件内容字符串
      */
     fun readAssetText(context: Context, fileName: String): String {
-        // Line breaks are not kept: the lines are appended back to back.
         val stringBuffer = StringBuffer()
         try {
             val inputStream = context.assets
@@ -26,7 +25,7 @@ object AssetTextReader {
             val bufferedReader = BufferedReader(inputStreamReader)
             var text: String?
             while (bufferedReader.readLine().also { text = it } != null) {
-                stringBuffer.append(text)
+                stringBuffer.append(text).append('\n')
             }
         } catch (e: IOException) {
             // On an IOException, whatever was read so far is returned, which is "" if the file

@@ -6,6 +6,7 @@ import com.vellatix.scxc.bean.UserDataBean
 import app.api.LoginApi
 import com.syvora.lib.Global
 import com.syvora.lib.http.ApiException
+import login.LoginOverTimeState
 
 class LoginViewModel : BaseCacheViewModel() {
 
@@ -30,6 +31,7 @@ class LoginViewModel : BaseCacheViewModel() {
             },
             success = { //成功回调
                 Global.INSTANCE.updateOrSaveToken(it.token)
+                LoginOverTimeState.isShowing = true
 
                 loginSuccess.postValue(it)
             }, error = { //失败回调

@@ -8,6 +8,7 @@ import com.syvora.lib.http.ApiException
 
 // 任务上报
 class TaskReportViewModel: BaseProjectViewModel() {
+    override val toolbarTitle: MutableLiveData<String> = MutableLiveData("巡查上报")
     val height = MutableLiveData<String>()
 
     val circle = MutableLiveData<String>()

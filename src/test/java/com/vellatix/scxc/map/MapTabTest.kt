@@ -3,13 +3,13 @@ package com.vellatix.scxc.map
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.RotateAnimation
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.Polygon
@@ -219,16 +219,31 @@ class MapTabTest {
         assertEquals("R1", (toRectify.getSerializableExtra("jump_data") as RectificationTasksBean).taskId)
     }
 
+    /** The user answers the activity's location request; after a plain denial Android may ask again. */
+    private fun Activity.answerLocation(granted: Boolean) {
+        val request = shadowOf(this).nextStartedActivityForResult.intent
+        val asked = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertEquals(asked.toList(), request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        if (granted) shadowOf(application).grantPermissions(*asked)
+        else shadowOf(packageManager).setShouldShowRequestPermissionRationale(asked[0], true)
+        shadowOf(this).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+        settle()
+    }
+
     @Test
     fun navigationFromATaskDrawsTheRouteAndStoresTheTrajectoryWhenItEnds() {
         signIn(1)
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val task = InspectionTasksBean().at("I9", 1).apply { patrolLat = 27.71; patrolLng = 117.96 }
         EventBus.getDefault().post(MessageEvent(3, 0, task))
-        settle()
+        main.answerLocation(granted = false)
+        assertEquals("请同意定位权限", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, main.dataBinding.tabLayout.selectedTabPosition)
+        EventBus.getDefault().post(MessageEvent(3, 0, task))
+        main.answerLocation(granted = true)
+        assertEquals(1, main.dataBinding.tabLayout.selectedTabPosition)
         val map = main.supportFragmentManager.fragments.filterIsInstance<NavigationFragment>().single()
         map.fix(27.70, 117.95)
         EventBus.getDefault().post(MessageEvent(3, 0, task))
@@ -324,8 +339,12 @@ class MapTabTest {
         map.click(R.id.ll_test)
         assertEquals("小班0", map.dataBinding.tvSmall.text.toString())
         assertEquals("测试网格", map.dataBinding.tvGrid.text.toString())
-        map.click(R.id.ll_change)
+        map.click(R.id.ll_change) // while the countdown started with the tab runs
+        later(58) // 59 s after the rebuild
         map.enter("C-S1")
         assertEquals("小班0", map.dataBinding.tvSmall.text.toString())
+        later(1)
+        map.enter("C-S1")
+        assertEquals("小班1", map.dataBinding.tvSmall.text.toString())
     }
 }

@@ -1,5 +1,7 @@
 package com.vellatix.scxc.start
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import com.syvora.lib.Global
@@ -35,6 +37,9 @@ class LoginTest : StartTestBase() {
     fun launcherShowsTheLoginFormOrGoesToSplashWhenSignedIn() {
         val form = openLauncher()
         assertFalse(form.isFinishing)
+        // the form asks Android for location, and opens nothing else
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            nextStarted()!!.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
         assertEquals(null, nextStarted())
 
         Global.INSTANCE.updateOrSaveUser(UserInfo().apply { userId = "u1" })
@@ -100,7 +105,8 @@ class LoginTest : StartTestBase() {
             page.dataBinding.tvTitle.text.toString() to page.dataBinding.tvDesc.text.toString()
         }
         assertEquals(listOf("用户服务协议", "隐私保护协议"), pages.map { it.first })
-        assertTrue(pages[0].second.startsWith("用户服务协议"))
-        assertTrue(pages[1].second.startsWith("隐私保护协议"))
+        // the texts as written, line breaks kept
+        assertEquals(listOf("service_agreement.txt", "privacy_agreement.txt").map { app.assets.open(it).reader().readText() },
+            pages.map { it.second })
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import rxhttp.RxHttpPlugins
 
 class SplashTest : StartTestBase() {
 
@@ -31,6 +32,24 @@ class SplashTest : StartTestBase() {
         waitForStart(LoginActivity::class.java)
         assertTrue(waiting.isFinishing)
         assertFalse(Global.INSTANCE.isLogin())
+    }
+
+    @Test
+    fun anExpiredLoginGoesBackToLoginAgainAfterANewSignIn() {
+        var login = launch(LoginActivity::class.java)
+        repeat(2) { round ->
+            login.dataBinding.etMobile.setText("13800000001")
+            login.dataBinding.etPwd.setText("123456")
+            click(login.dataBinding.llCheck)
+            click(login.dataBinding.tvLogin)
+            waitForStart(MainActivity::class.java)
+            // The server no longer knows the session, and nothing is cached: the splash asks it.
+            Global.INSTANCE.updateOrSaveToken("expired")
+            RxHttpPlugins.getCache()!!.evictAll()
+            launch(SplashActivity::class.java)
+            login = launch(LoginActivity::class.java, waitForStart(LoginActivity::class.java))
+            assertFalse("round $round", Global.INSTANCE.isLogin())
+        }
     }
 
     @Test

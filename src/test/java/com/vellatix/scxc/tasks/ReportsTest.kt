@@ -43,6 +43,7 @@ class ReportsTest : TasksTestBase() {
     fun aNewCardIsUploadedAndSentToTheServer() {
         signIn("13800000001")
         val screen = report(card("SC0100"))
+        assertEquals("巡查上报", screen.dataBinding.llTitle.tvTitle.text.toString())
         assertEquals("西山林区", screen.dataBinding.tvArea.text.toString())
         val saved = stored("SC0100")
         assertEquals(2, saved.uploadState)

@@ -26,7 +26,8 @@ class TaskCheckTest : TasksTestBase() {
     @Test
     fun aFailedCheckNeedsAReasonAndAPhotoAndIsSentWithTheUploadedPhoto() {
         signIn("13800000001")
-        val check = launch(TaskCheckActivity::class.java, stored("T1002"))
+        val task = stored("T1002")
+        val check = launch(TaskCheckActivity::class.java, task)
         val b = check.dataBinding
         b.rbFailed.isChecked = true
         assertEquals(View.VISIBLE, b.llFailed.visibility)
@@ -47,6 +48,7 @@ class TaskCheckTest : TasksTestBase() {
         val saved = io { db.inspectionTasksDao().getById("T1002") }!!
         assertEquals(listOf(2, 2, 1), listOf(saved.uploadState, saved.checkResult, saved.checkStatus))
         assertTrue(saved.checkImage!!.startsWith(server.baseUrl() + "/files/upload/"))
+        assertEquals(task.taskCheck.orEmpty().size + 1, saved.taskCheck!!.size)
         assertEquals("枝丫未清理", saved.taskCheck!!.last().checkResultDesc)
         assertEquals(1, serverCheckStatus("T1002"))
     }

@@ -197,8 +197,11 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
     //切换围栏
     private fun changeClassFence(currentLocationLatLng: LatLng) {
         // The flag and the countdown start before the old fences are removed, so any entry
-        // broadcasts produced by the removal and re-adding are ignored for about 60 seconds.
+        // broadcasts produced by the removal and re-adding are ignored for 60 seconds. A countdown
+        // already running is restarted at 60 rather than joined by a second copy.
         isWaitingAddFence = true
+        mWaitTime = 60
+        mWaitingFenceHandler.removeCallbacks(mWaitingFenceRunnable)
         mWaitingFenceHandler.post(mWaitingFenceRunnable)
         // Everything tied to the current small-class set is torn down: the client fences, the
         // drawn polygons, the name labels and both lookup maps. The bounds builder is also reset
@@ -284,9 +287,6 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
     private var mWaitingFenceHandler = Handler(Looper.myLooper()!!)
     private var mWaitingFenceRunnable = object : Runnable {
         override fun run() {
-            // If post() is called while a countdown is already running, a second copy of this
-            // runnable is scheduled. Both copies decrement the same counter, so the lockout ends
-            // sooner.
             if (mWaitTime > 0) {
                 mWaitTime--
                 mWaitingFenceHandler.postDelayed(this, 1000)
