@@ -25,7 +25,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         val binding = super.initDataBinding(inflater, layoutId, container)
         // Created here so viewModel exists before initView and initData run from onCreateView.
         viewModel = create(vMClass)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding
     }
 
