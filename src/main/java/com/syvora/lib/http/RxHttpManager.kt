@@ -1,6 +1,7 @@
 package com.syvora.lib.http
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import com.syvora.lib.Global
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -28,7 +29,9 @@ object RxHttpManager {
         // BODY level logs full request and response bodies.
         httpLoggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY)
         httpLoggingInterceptor.setColorLevel(Level.INFO)
-        okHttpClientBuilder.addInterceptor(httpLoggingInterceptor)
+        if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            okHttpClientBuilder.addInterceptor(httpLoggingInterceptor)
+        }
         val client = okHttpClientBuilder.build()
         // The cache lifetime is 7 days in milliseconds: 7*24*60*60*1000 = 604800000.
         val cache = File(context.externalCacheDir, "RxHttpCache")
