@@ -203,9 +203,9 @@ object Utils {
                     val s: String = f.substring(0, i + 2)
                     sb.append(s).append(unit)
                 } else {
-                    // When the first decimal is 0 this cuts at i - 1, dropping the last integer
-                    // digit too: 100000 gives "10.0" and yields "1万".
-                    val s: String = f.substring(0, i - 1)
+                    // When the first decimal is 0 only the integer part is kept: 100500 gives
+                    // "10.05" and yields "10万".
+                    val s: String = f.substring(0, i)
                     sb.append(s).append(unit)
                 }
             }
