@@ -262,6 +262,7 @@ class AddressPickerDialog(context: Context, themeResId: Int = R.style.Dialog) : 
                 areas=cities.get(position).children
                 lastTownIndex = -1;
                 lastAreaIndex = -1;
+                areaIndex = -1;
                 townAdapter.setCurrentPos(lastTownIndex)
                 areaAdapter.setCurrentPos(lastAreaIndex)
             }
@@ -307,7 +308,7 @@ class AddressPickerDialog(context: Context, themeResId: Int = R.style.Dialog) : 
                 when (selectedNames.size) {
 
                     1 -> {
-                        if (cities.size !== 0) {
+                        if (provinces.get(position).children.size !== 0) {
                             selectedNames.add("请选择");
                         }
                     }
@@ -328,6 +329,8 @@ class AddressPickerDialog(context: Context, themeResId: Int = R.style.Dialog) : 
                 lastTownIndex = -1;
                 lastAreaIndex = -1;
                 lastCityIndex = -1;
+                cityIndex = -1;
+                areaIndex = -1;
                 townAdapter.setCurrentPos(lastTownIndex)
                 areaAdapter.setCurrentPos(lastAreaIndex)
                 cityAdapter.setCurrentPos(lastCityIndex)
