@@ -80,9 +80,9 @@ class SideIndexBar @JvmOverloads constructor(
         viewWidth = width
         var h = h
         // A height change equal to navigationBarHeight keeps h as given; any other change,
-        // including the first layout from oldh = 0, takes the larger of the two heights.
+        // including the first layout from oldh = 0, takes the current height.
         if (abs(h - oldh) != navigationBarHeight) {
-           h = height.coerceAtLeast(oldh)
+           h = height
         }
         viewHeight = h
         // Integer division, so the remainder is spread above and below. Example: 1000 px / 27
