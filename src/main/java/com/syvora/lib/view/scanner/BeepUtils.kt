@@ -29,6 +29,7 @@ object BeepUtils {
             mediaPlayer!!.start()
         } else {
             mContext.volumeControlStream = AudioManager.STREAM_MUSIC
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer()
             mediaPlayer!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
             // Rewinding on completion lets the same player start again on the next beep.
