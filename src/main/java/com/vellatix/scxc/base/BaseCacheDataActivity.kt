@@ -7,6 +7,7 @@ import android.text.TextUtils
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.FileUtils
 import com.vellatix.scxc.R
 import com.vellatix.scxc.util.CommonUtils
@@ -27,6 +28,8 @@ import java.io.File
  */
 abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>:BaseProjectActivity<DB,VM>(){
     private var requestFailed = 0
+
+    private var requestErrorObserver: Observer<Any?>? = null
 
     private var tvProgress: AppCompatTextView? = null
 
@@ -130,11 +133,13 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
 
         // Observed forever: the requests start while the screen is created, and LiveData would
         // hand an observer that is not started yet only the last of several failures.
-        viewModel.requestError.observeForever {
+        val errorObserver = Observer<Any?> {
             Logger.log("初始化数据", "接口获取失败:::" + it)
             requestFailed++
             setDataComplete()
         }
+        requestErrorObserver = errorObserver
+        viewModel.requestError.observeForever(errorObserver)
 
         viewModel.downloadSuccess.observe(this) {
             jsonSuccessList.add(it)
@@ -245,6 +250,12 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initObserver()
+    }
+
+    override fun onDestroy() {
+        requestErrorObserver?.let { viewModel.requestError.removeObserver(it) }
+        requestErrorObserver = null
+        super.onDestroy()
     }
 
     /**
