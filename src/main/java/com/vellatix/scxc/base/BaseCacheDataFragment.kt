@@ -131,9 +131,9 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             resetDialog(true)
             return
         }
-        // Parsing runs only when every listed file succeeded; if isFailedToStop is false and some
-        // fail, the dialog stays open without completing.
-        if (jsonSuccessList.size == dataList.size) {
+        // Parsing runs once every listed file has finished; if isFailedToStop is false, only the
+        // files that succeeded are read.
+        if (numberFinished == dataList.size) {
             tvProgress?.text = "正在解析数据，请稍后..."
             updateProgress(progress, "正在解析数据，请稍后...")
             // The four registries are emptied before the files are read so that fences from an
@@ -145,7 +145,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
             lifecycleScope.launch {
                 // Reading and caching the files runs on another dispatcher; the dismiss and
                 // completion callback below run after it returns.
-                withContext(Dispatchers.IO) {
+                val parseOk = withContext(Dispatchers.IO) {
                     try {
 
                         for (jsonPath in jsonSuccessList) {
@@ -155,9 +155,10 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
                             Logger.log("围栏数据json", "当前列表数量为:::${fenceItems.size}")
 
                         }
+                        true
                     } catch (e: Exception) {
                         e.printStackTrace()
-
+                        false
                     }
                 }
                 Logger.log(
@@ -181,8 +182,9 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
                 mDialogInitData?.dismiss()
                 // A cancel pressed while the files were being read suppresses the completion
                 // callback.
-                if (!isCancelUpdate)
-                    dataLoadComplete()
+                if (!isCancelUpdate) {
+                    if (parseOk) dataLoadComplete() else dataLoadFailed()
+                }
             }
         }
     }
