@@ -293,11 +293,10 @@ public class ActivityPatrolDetailBindingImpl extends ActivityPatrolDetailBinding
             // becomes "nullm".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiJin, vmPatrolTasksBeanPatrolGdCm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeight, vmPatrolTasksBeanPatrolHeightM);
-            // tvLat gets the longitude and tvLng gets the latitude, as the expressions are
-            // written.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmPatrolTasksBeanLngToString);
+            // tvLat gets the latitude and tvLng gets the longitude.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmPatrolTasksBeanLatToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLin, vmPatrolTasksBeanPatrolForestGroupClassName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmPatrolTasksBeanLatToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmPatrolTasksBeanLngToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQrCode, vmPatrolTasksBeanPatrolQrcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmall, vmPatrolTasksBeanPatrolSmallClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStreet, vmPatrolTasksBeanPatrolStreetName);
