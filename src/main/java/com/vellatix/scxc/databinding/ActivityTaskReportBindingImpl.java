@@ -576,11 +576,11 @@ public class ActivityTaskReportBindingImpl extends ActivityTaskReportBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountry, vmDingRecodeBeanGetValuePatrolHamletName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, vmDingRecodeBeanGetValueCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGrid, vmDingRecodeBeanGetValueGridName);
-            // The latitude view tvLat receives patrolLng and tvLng receives patrolLat, so the two
-            // coordinate views show each other's names' values.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmDingRecodeBeanGetValuePatrolLngToString);
+            // The latitude view tvLat receives patrolLat and tvLng receives patrolLng, so each
+            // coordinate view shows its own name's value.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmDingRecodeBeanGetValuePatrolLatToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLin, vmDingRecodeBeanGetValuePatrolForestGroupClassName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmDingRecodeBeanGetValuePatrolLatToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmDingRecodeBeanGetValuePatrolLngToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQrCode, vmDingRecodeBeanGetValuePatrolQrcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmall, vmDingRecodeBeanGetValuePatrolSmallClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStreet, vmDingRecodeBeanGetValuePatrolStreetName);
