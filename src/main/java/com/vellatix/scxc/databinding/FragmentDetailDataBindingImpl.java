@@ -227,9 +227,9 @@ public class FragmentDetailDataBindingImpl extends FragmentDetailDataBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiJin, vmPatrolGdJavaLangStringCm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGrid, vmGridName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeight, vmPatrolHeightJavaLangStringM);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmPatrolLngToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmPatrolLatToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLin, vmPatrolForestGroupClassName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmPatrolLatToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmPatrolLngToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQrCode, vmPatrolQrcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmall, vmPatrolSmallClassName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStreet, vmPatrolStreetName);
