@@ -190,8 +190,8 @@ public class ItemEliminationMessageBindingImpl extends ItemEliminationMessageBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClass, vmPatrolSmallClassNameStringAndTable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, commonUtilsInstanceFormatDateVmCreateTime);
             // The text views take values exactly as these expressions pair them.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmPatrolLngToString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmPatrolLatToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLat, vmPatrolLatToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLng, vmPatrolLngToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, vmPatrolTypeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUser, vmGridName);
         }
