@@ -15,7 +15,7 @@ interface ClassGroupDao: BaseDao<ClassGroupDaoBean> {
     fun queryAllList():List<ClassGroupDaoBean>?
 
     @Query("Select * from class_group WHERE class_id=:classId")
-    fun queryDetailByTaskId(classId:String):ClassGroupDaoBean
+    fun queryDetailByTaskId(classId:String):ClassGroupDaoBean?
 
     /**
      * Wipes the whole class_group table.
