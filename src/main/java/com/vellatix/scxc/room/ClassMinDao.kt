@@ -15,7 +15,7 @@ interface ClassMinDao: BaseDao<ClassMinDaoBean> {
     fun queryAllList():List<ClassMinDaoBean>?
 
     @Query("Select * from class_min WHERE class_id=:classId")
-    fun queryDetailByTaskId(classId:String):ClassMinDaoBean
+    fun queryDetailByTaskId(classId:String):ClassMinDaoBean?
 
     /**
      * Empties class_min in one statement.
