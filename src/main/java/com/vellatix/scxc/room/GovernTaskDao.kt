@@ -39,7 +39,7 @@ interface GovernTaskDao : BaseDao<GovernTaskBean> {
     fun queryDetailByTaskId(taskId:String):GovernTaskBean?
 
     @Query("Select * from govern_tasks WHERE task_code=:qrCode")
-    fun queryDetailByQrCode(qrCode:String):GovernTaskBean
+    fun queryDetailByQrCode(qrCode:String):GovernTaskBean?
 
     /**
      * Deletes only the rows matching task_code. A missing code deletes nothing.
