@@ -145,12 +145,12 @@ class LoginActivity : BaseCacheDataActivity<ActivityLoginBinding, LoginViewModel
     }
 
     override fun initData() {
-        // observeForever is not tied to the activity lifecycle, so these observers keep firing for
-        // as long as the LiveData lives, even after this activity finishes.
-        viewModel.loginSuccess.observeForever {
+        // These observers are tied to the activity lifecycle, so they are removed when this
+        // activity is destroyed.
+        viewModel.loginSuccess.observe(this) {
             loginSuccess()
         }
-        viewModel.loginFailed.observeForever {
+        viewModel.loginFailed.observe(this) {
             ToastUtils.showLongToast(this, it.errorMessage)
         }
     }
