@@ -49,6 +49,8 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
     private var mProcessResult = 2
     private var mPhotoPath = ""
     private var mReasonChoose = ""
+    // Record saved by a non-finishing updateInfo call, replaced by the next save of this check.
+    private var mPendingCheck: TaskCheckInfo? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_task_check
     }
@@ -287,15 +289,17 @@ class TaskCheckActivity : BaseProjectActivity<ActivityTaskCheckBinding, TaskChec
     // 追加本次检查记录并保存到数据库
     fun updateInfo(isFinish: Boolean, msg: String = "") {
         mInspectionTasksBean?.apply {
-            // Each call appends one TaskCheckInfo to the existing history and never replaces it.
-            // Calling updateInfo twice for one submit stores two records.
+            // Each call appends one TaskCheckInfo to the existing history. A record saved earlier
+            // without finishing is replaced, so one check is stored once.
             var checkReports = taskCheck
             if (checkReports == null) {
                 checkReports = arrayListOf()
             }
             val currentTask = TaskCheckInfo(checkStatus, checkTime, checkResultDesc,
                 checkSort, checkUserName, checkResult, checkImage)
+            mPendingCheck?.let { pending -> checkReports.removeAll { it === pending } }
             checkReports.add(currentTask)
+            mPendingCheck = if (isFinish) null else currentTask
             mInspectionTasksBean?.taskCheck = checkReports
             // The database write runs on IO. The toast, event and finish wait until it is done, so
             // the list is not refreshed before the row is updated.
