@@ -1,5 +1,6 @@
 package com.vellatix.scxc.ui.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -120,12 +121,16 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>()
         // 下载交给外部应用处理
         dataBinding.webBase.setDownloadListener { url, _, _, _, _ ->
             val intent = Intent()
-            // Downloads open in an outside app through ACTION_VIEW; unlike link handling, a
-            // missing handler here is not caught.
+            // Downloads open in an outside app through ACTION_VIEW; as with link handling, a
+            // missing handler is only printed.
             intent.action = Intent.ACTION_VIEW
             val isDown = Uri.parse(url)
             intent.data = isDown
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
         dataBinding.webBase.loadUrl(mWebUrl)
         Logger.log("WebView", mWebUrl);
