@@ -129,8 +129,7 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                         binding.slSuccess.visibility=View.GONE
                         binding.slCheck.visibility=View.GONE
                     }
-                    // llUser appears only for removal rows. Type 2 hides it, and type 3 leaves it
-                    // as the reused row had it.
+                    // llUser appears only for removal rows. Types 2 and 3 hide it.
                     binding.llUser.visibility=View.VISIBLE
                 }
                 2->{
@@ -261,6 +260,8 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     // slCheck is hidden here first and may be shown again by the check review
                     // below. This way a row with no check record still ends up hidden.
                     binding.slCheck.visibility=View.GONE
+                    binding.slSuccess.visibility=View.GONE
+                    binding.llUser.visibility=View.GONE
                     binding.tvTitleTime.text="二次整改日期："
                     binding.tvTime.text= CommonUtils.formatDate(item2?.changeTime)
                     binding.tvTitleMethod.text="整改情况："
