@@ -124,6 +124,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
     private var currentDegree = 0f
 
     private var mGeoFenceClient: GeoFenceClient? = null
+    private var mLocationClientRef: AMapLocationClient? = null
     private var isDrawMinClassFence: Boolean? = false
     private var mMarkerList = mutableListOf<ProcessingInfo>()
     private var mMarkerOptions = mutableListOf<Marker>()
@@ -647,6 +648,15 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         dataBinding.mapView.onSaveInstanceState(outState)
     }
 
+    override fun onDestroyView() {
+        mLocationClientRef?.stopLocation()
+        mLocationClientRef?.onDestroy()
+        mLocationClientRef = null
+        requireActivity().unregisterReceiver(mGeoFenceReceiver)
+        dataBinding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
 
     //进入小班
     private fun intoMinClassFence(customId: String) {
@@ -804,6 +814,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         mLocationClient.setLocationOption(mLocationOption)
         //启动定位
         mLocationClient.startLocation()
+        mLocationClientRef = mLocationClient
     }
 
     //初始化网格 mGeoFenceClient
@@ -848,6 +859,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                         // holds exactly 200 fences. With fewer fences this never happens on this
                         // path.
                         if (mMinClassFenceList.size == 200) clearAndDrawClass()
+                        else viewModel.showDialog.postValue(false)
                     }
                     Logger.log("创建围栏", "创建小班围栏成功:::$customId")
                 }
