@@ -70,7 +70,7 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
         }
 
         // 上报结果写回数据库：已存在则更新，否则插入，然后刷新列表
-        viewModel.patrolUpload.observeForever { patrolTasksBean ->
+        viewModel.patrolUpload.observe(viewLifecycleOwner) { patrolTasksBean ->
             Logger.log(
                 "巡查上报",
                 "提交待上传的巡查数据成功后更新数据库:::${patrolTasksBean.uploadErrMsg}:::${patrolTasksBean.uploadState}"
@@ -136,6 +136,7 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
         dingRecodeAdapter.addChildClickViewIds(R.id.tv_delete, R.id.tv_submit)
         dingRecodeAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_delete) {
+                val item = dingRecodeAdapter.data[position]
                 DialogHelper.showOkCancelDialog(
                     requireActivity(),
                     "删除任务",
@@ -148,14 +149,13 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
 
                     // Deletion happens only in this callback; onPrimaryAction does nothing.
                     override fun onSecondaryAction() {
-                        // The position is the one captured when the delete view was tapped, read
-                        // again when the dialog callback fires.
-                        val item = dingRecodeAdapter.data[position]
+                        // The item is the one captured when the delete view was tapped.
                         deleteFailedData(item)
                     }
 
                 })
             } else if (view.id == R.id.tv_submit) {
+                val item = dingRecodeAdapter.data[position]
                 DialogHelper.showOkCancelDialog(
                     requireActivity(),
                     "任务提交",
@@ -170,7 +170,7 @@ class PatrolRecodeFragment : BaseFragment<FragmentPatrolRecodeBinding, PatrolRec
                         override fun onSecondaryAction() {
                             // Passing a single bean submits just this one task, its local photos
                             // uploaded first; the upload result comes back through patrolUpload.
-                            ReportPhotos.sendPending(viewModel, dingRecodeAdapter.data[position]) { viewModel.getPatrolAddResult(it) }
+                            ReportPhotos.sendPending(viewModel, item) { viewModel.getPatrolAddResult(it) }
                         }
                     })
             }
