@@ -35,6 +35,9 @@ class ImageUploader(viewModel: ViewModel, imageList:List<UploadImageBean>,callba
         uploadImageList.forEach {
             uploadImage(it)
         }
+        if (uploadImageList.isEmpty()) {
+            checkUploadFinished()
+        }
     }
 
     private fun uploadImage(bean:UploadImageBean) {
@@ -98,7 +101,8 @@ class ImageUploader(viewModel: ViewModel, imageList:List<UploadImageBean>,callba
 
     private fun checkUploadFinished(){
         // Completion is judged by count alone. With 3 images, 2 successes and 1 failure make 3 and
-        // fire onFailure. An empty uploadImageList never reaches this check, so no callback fires.
+        // fire onFailure. An empty uploadImageList reaches this check from startUpload and fires
+        // onUploadSuccess.
         if (uploadImageList.size == successList.size + failList.size) {
             if(failList.size > 0){
                 //图片没有都成功，按失败返回
