@@ -17,6 +17,8 @@ import com.blankj.utilcode.util.AppUtils
 import com.syvora.lib.base.BaseViewModel
 import com.syvora.lib.bean.VersionInfoBean
 import com.vellatix.scxc.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import rxhttp.wrapper.param.toDownload
 import rxhttp.wrapper.param.RxHttp
@@ -28,6 +30,7 @@ class VersionUpdateHelper(
     private val mVersionBean: VersionInfoBean
 ) {
     private lateinit var mDownloadDialog: AlertDialog
+    private var mDownloadJob: Job? = null
 
 
     fun checkUpdate() {
@@ -75,7 +78,7 @@ class VersionUpdateHelper(
         val apkFile = File(filePath)
         if (apkFile.exists()) apkFile.delete()
 
-        viewModel.viewModelScope.launch {
+        mDownloadJob = viewModel.viewModelScope.launch {
             runCatching {
                 RxHttp.get(mVersionBean.localPath).toDownload(filePath, true)
                 { progress ->
@@ -89,6 +92,8 @@ class VersionUpdateHelper(
                 Logger.log("下载Json","下载成功:::"+it)
             }.onFailure {
                 mDownloadDialog.dismiss()
+                // A download the user cancelled is not reported as failed.
+                if (it is CancellationException) return@onFailure
                 ToastUtils.showLongToast(mContext,"下载更新包失败")
                 Logger.log("下载Json","下载失败:::"+filePath+"---"+it.message)
             }
@@ -156,6 +161,7 @@ class VersionUpdateHelper(
     }
 
     private fun onCancelDownload(view: View) {
+        mDownloadJob?.cancel()
         mDownloadDialog.dismiss()
     }
 
