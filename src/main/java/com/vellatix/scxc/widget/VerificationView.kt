@@ -268,9 +268,9 @@ class VerificationView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         if (widthPercent != 1f) {
-            // Divides by 4 whatever textCount is, e.g. widthPercent 0.8 and width 1000 give boxes
+            // Divides by textCount, e.g. widthPercent 0.8, width 1000 and 4 boxes give boxes
             // 200 px wide.
-            fixedWidth = widthPercent * width / 4
+            fixedWidth = widthPercent * width / textCount
         }
         val w = if (fixedWidth != 0f) fixedWidth.toInt() else height
         val remaining = width - w * textCount
