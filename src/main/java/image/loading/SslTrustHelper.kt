@@ -1,21 +1,30 @@
 package image.loading
 
 import android.annotation.SuppressLint
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 /**
  * SSL证书信任辅助类
- * 提供信任所有证书和所有主机名的工具
+ * 提供按系统规则校验证书和主机名的工具
  */
 object SslTrustHelper {
+    private fun platformTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        return factory.trustManagers.first { it is X509TrustManager } as X509TrustManager
+    }
+
     /**
-     * 创建信任所有证书的SSLSocketFactory
+     * 创建按系统信任库校验证书的SSLSocketFactory
      */
     fun createSslSocketFactory(): SSLSocketFactory {
         try {
@@ -28,7 +37,7 @@ object SslTrustHelper {
     }
 
     /**
-     * 创建信任所有证书的TrustManager数组
+     * 创建按系统信任库校验服务器证书的TrustManager数组
      */
     fun createTrustManagers(): Array<TrustManager> {
         return arrayOf<TrustManager>(
@@ -40,6 +49,7 @@ object SslTrustHelper {
 
                 @SuppressLint("TrustAllX509TrustManager")
                 override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
+                    platformTrustManager().checkServerTrusted(chain, authType)
                 }
 
                 override fun getAcceptedIssuers(): Array<X509Certificate> {
@@ -50,7 +60,7 @@ object SslTrustHelper {
     }
 
     /**
-     * 创建信任所有证书的X509TrustManager
+     * 创建按系统信任库校验服务器证书的X509TrustManager
      */
     @SuppressLint("CustomX509TrustManager")
     fun createPermissiveTrustManager(): javax.net.ssl.X509TrustManager {
@@ -61,6 +71,7 @@ object SslTrustHelper {
 
             @SuppressLint("TrustAllX509TrustManager")
             override fun checkServerTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {
+                platformTrustManager().checkServerTrusted(chain, authType)
             }
 
             override fun getAcceptedIssuers(): Array<java.security.cert.X509Certificate> {
@@ -70,9 +81,9 @@ object SslTrustHelper {
     }
 
     /**
-     * 创建信任所有主机名的HostnameVerifier
+     * 返回系统默认的HostnameVerifier
      */
     fun createAllowAllHostnameVerifier(): HostnameVerifier {
-        return HostnameVerifier { _, _ -> true }
+        return HttpsURLConnection.getDefaultHostnameVerifier()
     }
 }
