@@ -17,7 +17,7 @@ class ActivityPermissionListCallback(
     }
 
     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
-        // A partial grant is reported as denied.
-        if (allGranted) onGranted() else onDenied()
+        // A partial grant is reported through the library's onDenied call.
+        if (allGranted) onGranted()
     }
 }

@@ -129,8 +129,6 @@ object PermissionUtils {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     if (all) {
                         grant()
-                    } else {
-                        denied()
                     }
                 }
 
@@ -167,8 +165,6 @@ object PermissionUtils {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     if (all) {
                         grant()
-                    } else {
-                        denied()
                     }
                 }
 
