@@ -159,7 +159,7 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
         }
 
         // 监听需要删除的文件路径
-        viewModel.downloadCancel.observeForever { filePath ->
+        viewModel.downloadCancel.observe(this) { filePath ->
             try {
                 FileUtils.delete(File(filePath))
                 Logger.log("进度更新", "删除${filePath}成功")

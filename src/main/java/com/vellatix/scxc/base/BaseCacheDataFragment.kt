@@ -90,10 +90,7 @@ abstract class BaseCacheDataFragment<DB : ViewDataBinding, VM : BaseCacheViewMod
         viewModel.requestCacheError.observe(this) {
             Logger.log("初始化数据", "缓存获取失败:::$it")
         }
-        // observeForever is not tied to the fragment lifecycle, so every cancelled download's file
-        // is deleted even after this view is gone; a call per onActivityCreated adds another
-        // observer.
-        viewModel.downloadCancel.observeForever {
+        viewModel.downloadCancel.observe(this) {
             try {
                 FileUtils.delete(File(it))//删除数据
                 Logger.log("进度更新", "删除${it}成功")
