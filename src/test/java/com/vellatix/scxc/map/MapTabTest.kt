@@ -35,6 +35,7 @@ import com.vellatix.scxc.ui.fragment.NavigationFragment
 import geofence.registry.GeofenceRegistry
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -185,6 +186,12 @@ class MapTabTest {
         map.click(R.id.ll_grid)
         map.click(R.id.ll_grid)
         assertEquals(List(3) { listOf(true, true) }, layers.map(::layer))
+
+        map.fix(27.75, 117.95)
+        map.enter("C-S1")
+        settle { (map.field("mMinClassFenceList") as List<*>).size == 2 && GeofenceRegistry.classFenceList.first().classId == "S1" }
+        later(1)
+        assertNotEquals(true, (map.field("loadingDialog") as android.app.Dialog?)?.isShowing)
     }
 
     @Test

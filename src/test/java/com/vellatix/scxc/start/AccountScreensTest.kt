@@ -63,9 +63,17 @@ class AccountScreensTest : StartTestBase() {
         signIn("13800000001")
         val about = launch(AboutActivity::class.java)
         assertTrue(about.dataBinding.tvVersion.text.startsWith(about.getString(R.string.about_version) + " V"))
-        click(about.dataBinding.tvUpdate)
-        waitUntil { runCatching { latestDialog().findViewById<android.view.View>(R.id.right_btn) }.getOrNull() != null }
-        click(latestDialog().findViewById(R.id.right_btn))
+        fun download() {
+            click(about.dataBinding.tvUpdate)
+            waitUntil { runCatching { latestDialog().findViewById<android.view.View>(R.id.right_btn) }.getOrNull() != null }
+            latestDialog().findViewById<android.view.View>(R.id.right_btn).performClick()
+        }
+        download()
+        latestDialog().findViewById<android.view.View>(R.id.dialog_cancel).performClick()
+        repeat(100) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(null, nextStarted())
+
+        download()
         var install: Intent? = null
         waitUntil { install = nextStarted(); install != null }
         assertEquals(Intent.ACTION_VIEW, install!!.action)

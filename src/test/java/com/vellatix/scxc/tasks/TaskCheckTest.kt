@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 class TaskCheckTest : TasksTestBase() {
 
@@ -51,6 +52,27 @@ class TaskCheckTest : TasksTestBase() {
         assertEquals(task.taskCheck.orEmpty().size + 1, saved.taskCheck!!.size)
         assertEquals("枝丫未清理", saved.taskCheck!!.last().checkResultDesc)
         assertEquals(1, serverCheckStatus("T1002"))
+    }
+
+    @Test
+    fun aCheckWhosePhotoFailsToUploadIsStoredOnceHoweverOftenItIsSent() {
+        signIn("13800000001")
+        val task = stored("T1002")
+        val before = task.taskCheck.orEmpty().size
+        val check = launch(TaskCheckActivity::class.java, task)
+        val b = check.dataBinding
+        b.rbFailed.isChecked = true
+        waitUntil { check.viewModel.dictList.value?.isNotEmpty() == true }
+        click(b.tvChooseReason)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        takePhoto(b.ivTakePhoto)
+        server.stop()
+        repeat(2) {
+            ShadowToast.reset()
+            click(b.tvSubmit)
+            waitUntil { toast() == "图片上传失败，请重试" }
+        }
+        assertEquals(before + 1, io { db.inspectionTasksDao().getById("T1002") }!!.taskCheck!!.size)
     }
 
     @Test
