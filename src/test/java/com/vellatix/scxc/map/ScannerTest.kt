@@ -1,6 +1,6 @@
 package com.vellatix.scxc.map
 
-import a3.CameraManager
+import scan.CameraManager
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap

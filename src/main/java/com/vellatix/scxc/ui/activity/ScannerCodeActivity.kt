@@ -1,8 +1,8 @@
 package com.vellatix.scxc.ui.activity
 
-import a3.CameraManager
+import scan.CameraManager
 import com.syvora.lib.view.scanner.BeepUtils
-import a3.InactivityTimer
+import scan.InactivityTimer
 
 import android.Manifest
 import android.content.Intent

@@ -1,4 +1,4 @@
-package a3
+package scan
 
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-package a3
+package scan
 
 import android.app.Activity
 import android.os.Handler
