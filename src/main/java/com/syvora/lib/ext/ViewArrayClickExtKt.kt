@@ -4,13 +4,13 @@ import android.view.View
 
 fun setThrottledClickListeners(
     views: Array<View?>,
-    interception: Long = 500,
+    interval: Long = 500,
     onClick: (View) -> Unit
 ) {
     // Null entries are skipped.
     views.forEach {
         // Every view here shares the global lastClickTime window.
-        it?.setThrottledClickListener(interception) {
+        it?.setThrottledClickListener(interval) {
             onClick.invoke(it)
         }
     }
