@@ -13,7 +13,7 @@ object DialogUtils {
     /**
      * Two-button dialog: ok calls onOkClick, cancel calls onCancelClick; each then dismisses.
      */
-    fun submitDialog(activity: Activity, title: String, content: String, okString: String, errorString: String, onFullClick: OnFullClick){
+    fun submitDialog(activity: Activity, title: String, content: String, okString: String, cancelString: String, onFullClick: OnFullClick){
         val alertDialog: AlertDialog = AlertDialog.Builder(activity, R.style.MyDialog).create() // 创建对话框
         // show() must come before setContentView and the findViewById calls, because the window
         // content is only set up once the dialog is shown.
@@ -29,7 +29,7 @@ object DialogUtils {
         tvTitle.text = title
         tvContent.text = content
         tvOk.text = okString
-        tvCancel.text = errorString
+        tvCancel.text = cancelString
         alertDialog.findViewById<View>(R.id.dialog_ok).setOnClickListener {
             // 确定按钮：回调 onOkClick 并关闭对话框
             onFullClick.onOkClick()
