@@ -156,38 +156,38 @@ object Utils {
         if (num == "0.000") {
             return "0";
         }
-        val b0 = BigDecimal("1000")
-        val b1 = BigDecimal("10000")
-        val b2 = BigDecimal("100000000")
+        val thousand = BigDecimal("1000")
+        val tenThousand = BigDecimal("10000")
+        val hundredMillion = BigDecimal("100000000")
         // Throws NumberFormatException for any text that is not a plain decimal number, such as
         // "1,000".
-        val b3 = BigDecimal(num)
+        val value = BigDecimal(num)
         var f = ""
         var unit = ""
         if (isFormat) {
             // isFormat returns before the 万/亿 logic, so values of 1000 or more become "999+" and
             // smaller ones come back unchanged.
-            return if (b3.compareTo(b0) == 0 || b3.compareTo(b0) == 1) {
+            return if (value.compareTo(thousand) == 0 || value.compareTo(thousand) == 1) {
                 "999+"
             } else {
                 formatNum
             }
         }
         when {
-            b3.compareTo(b1) == -1 -> {
-                sb.append(b3.toString())
+            value.compareTo(tenThousand) == -1 -> {
+                sb.append(value.toString())
             }
             // The first clause can never hold (a value cannot equal and exceed 10000 at once), so
             // this branch is reached for anything from 10000 up to just below 100000000 through
             // the second clause alone.
-            b3.compareTo(b1) == 0 && b3.compareTo(b1) == 1 || b3.compareTo(b2) == -1 -> {
+            value.compareTo(tenThousand) == 0 && value.compareTo(tenThousand) == 1 || value.compareTo(hundredMillion) == -1 -> {
                 // divide() without a scale throws ArithmeticException when the quotient has a
                 // non-terminating decimal expansion; dividing by a power of ten always terminates.
-                f = b3.divide(b1).toString() + ""
+                f = value.divide(tenThousand).toString() + ""
                 unit = "万"
             }
-            b3.compareTo(b2) == 0 || b3.compareTo(b2) == 1 -> {
-                f = b3.divide(b2).toString() + ""
+            value.compareTo(hundredMillion) == 0 || value.compareTo(hundredMillion) == 1 -> {
+                f = value.divide(hundredMillion).toString() + ""
                 unit = "亿"
             }
         }
