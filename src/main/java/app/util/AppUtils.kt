@@ -93,9 +93,9 @@ object AppUtils {
     fun maskMobile(mobile: String): String {
         // The mobile must have at least 4 characters, or substring throws. Example: "13812345678"
         // becomes "138****5678".
-        val d = mobile.substring(0, 3)
-        val w = mobile.substring(mobile.length - 4)
-        return "$d****$w"
+        val head = mobile.substring(0, 3)
+        val tail = mobile.substring(mobile.length - 4)
+        return "$head****$tail"
     }
 
     fun formatCount(num: String, isWhatsapp: Boolean): String {
@@ -114,41 +114,41 @@ object AppUtils {
         if (numStr == "0.000") {
             return "0"
         }
-        val num1 = BigDecimal("1000") //千
-        val num2 = BigDecimal("10000") //万
-        val num3 = BigDecimal("100000000") //亿
+        val thousand = BigDecimal("1000") //千
+        val tenThousand = BigDecimal("10000") //万
+        val hundredMillion = BigDecimal("100000000") //亿
         // The text must be numeric here, or BigDecimal throws.
         val countNum = BigDecimal(numStr)
         if (isWhatsapp) {
             // With this flag, any count of 1000 or more shows as "999+"; smaller counts are
             // returned unchanged.
-            return if (countNum.compareTo(num1) == 0 || countNum.compareTo(num1) == 1) {
+            return if (countNum.compareTo(thousand) == 0 || countNum.compareTo(thousand) == 1) {
                 "999+"
             } else {
                 num
             }
         }
-        var dw = ""
+        var unit = ""
         // 小于10000
-        if (countNum.compareTo(num2) == -1) {
+        if (countNum.compareTo(tenThousand) == -1) {
             decimalStrBuilder.append(countNum.toString())
             numStr = ""
-            dw = ""
-        } else if (countNum.compareTo(num2) == 0 && countNum.compareTo(num2) == 1 || countNum.compareTo(num3) == -1) {
+            unit = ""
+        } else if (countNum.compareTo(tenThousand) == 0 && countNum.compareTo(tenThousand) == 1 || countNum.compareTo(hundredMillion) == -1) {
             // 大于10000 小于亿
-            numStr = countNum.divide(num2).toString()
-            dw = "万"
-        } else if (countNum.compareTo(num3) == 0 || countNum.compareTo(num3) == 1) {
+            numStr = countNum.divide(tenThousand).toString()
+            unit = "万"
+        } else if (countNum.compareTo(hundredMillion) == 0 || countNum.compareTo(hundredMillion) == 1) {
             // 大于亿
-            numStr = countNum.divide(num3).toString()
-            dw = "亿"
+            numStr = countNum.divide(hundredMillion).toString()
+            unit = "亿"
         }
         // 处理小数点
         if ("" != numStr) {
             val index = numStr.indexOf(".")
             if (index == -1) {
                 decimalStrBuilder.append(numStr)
-                decimalStrBuilder.append(dw)
+                decimalStrBuilder.append(unit)
             } else {
                 // Only the first decimal digit is kept, truncated, and a ".0" is dropped. Example:
                 // 12345 gives "1.2345", which shows as "1.2万"; 10000 shows as "1万".
@@ -156,11 +156,11 @@ object AppUtils {
                 if (temp == "0") {
                     val decimal = numStr.substring(0, index)
                     decimalStrBuilder.append(decimal)
-                    decimalStrBuilder.append(dw)
+                    decimalStrBuilder.append(unit)
                 } else {
                     val decimal = numStr.substring(0, index + 2)
                     decimalStrBuilder.append(decimal)
-                    decimalStrBuilder.append(dw)
+                    decimalStrBuilder.append(unit)
                 }
             }
         }
@@ -206,10 +206,10 @@ object AppUtils {
      * 获取指定时间n天 后/前 的时间
      *
      * @param time 传入的时间
-     * @param i    相加为n天后，相减为n天前
-     * @return realData       指定时间的n天后/前的时间
+     * @param days 相加为n天后，相减为n天前
+     * @return 指定时间的n天后/前的时间
      */
-    fun addDays(time: String, i: Int): String {
+    fun addDays(time: String, days: Int): String {
         if (TextUtils.isEmpty(time)) return ""
         @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss") //设置时间格式
         var date0: Date? = null
@@ -217,12 +217,11 @@ object AppUtils {
             date0 = sdf.parse(time) //将字符串转换为date类型
             val calendar = Calendar.getInstance() //创建Calendar对象
             calendar.time = date0 //为Calendar对象设置时间为Date
-            val j = i * 24 * 60 * 60 //得到增加的秒数
+            val seconds = days * 24 * 60 * 60 //得到增加的秒数
             // Calendar is lenient by default, so seconds past 59 roll over into later days. A
-            // negative i moves back in time.
-            calendar[Calendar.SECOND] = calendar[Calendar.SECOND] + j //进行增加
-            val realData = sdf.format(calendar.time) //得到增加后的日期时间，并转换为规定格式的字符串
-            return realData
+            // negative days value moves back in time.
+            calendar[Calendar.SECOND] = calendar[Calendar.SECOND] + seconds //进行增加
+            return sdf.format(calendar.time) //得到增加后的日期时间，并转换为规定格式的字符串
         } catch (e: ParseException) {
             e.printStackTrace()
         }
