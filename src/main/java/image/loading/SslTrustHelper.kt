@@ -63,7 +63,7 @@ object SslTrustHelper {
      * 创建按系统信任库校验服务器证书的X509TrustManager
      */
     @SuppressLint("CustomX509TrustManager")
-    fun createPermissiveTrustManager(): javax.net.ssl.X509TrustManager {
+    fun createPlatformTrustManager(): javax.net.ssl.X509TrustManager {
         return object : javax.net.ssl.X509TrustManager {
             @SuppressLint("TrustAllX509TrustManager")
             override fun checkClientTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {
@@ -83,7 +83,7 @@ object SslTrustHelper {
     /**
      * 返回系统默认的HostnameVerifier
      */
-    fun createAllowAllHostnameVerifier(): HostnameVerifier {
+    fun createDefaultHostnameVerifier(): HostnameVerifier {
         return HttpsURLConnection.getDefaultHostnameVerifier()
     }
 }
