@@ -208,7 +208,6 @@ fun <T> applyListResult(
 
 fun wrapWithLoadSir(view: View, callback: () -> Unit): LoadService<Any> {
     // The callback runs when the registered view asks to reload.
-    val loadSir = LoadSir.getDefault()
+    return LoadSir.getDefault()
         .register(view){callback.invoke()}
-    return loadSir
 }

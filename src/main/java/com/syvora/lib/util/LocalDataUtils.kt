@@ -141,11 +141,9 @@ object LocalDataUtils {
      * any non-IllegalStateException error occurs.
      */
     fun <T : Parcelable?> decodeParcelable(key: String, tClass: Class<T>): T? {
-        var bean: T? = null
         return try {
             val localData: MMKV = MMKV.defaultMMKV()
-            bean = localData.decodeParcelable(key, tClass)
-            bean
+            localData.decodeParcelable(key, tClass)
         } catch (e: IllegalStateException) {
             e.printStackTrace()
             SpUtils.getInstance()?.getJsonBean(key, tClass)
