@@ -61,17 +61,17 @@ class SideIndexBar @JvmOverloads constructor(
         super.onDraw(canvas)
         for (i in letters.indices) {
             val letter = letters[i]
-            val paintText = paint!!.fontMetrics
-            val paintHeight = paintText.bottom - paintText.top
+            val fontMetrics = paint!!.fontMetrics
+            val paintHeight = fontMetrics.bottom - fontMetrics.top
             // Centers the glyph box in section i. The section midpoint plus half the text height
             // gives the box bottom, and subtracting fontMetrics.bottom gives the baseline.
-            val baseline = sectionHeight / 2 + paintHeight / 2 - paintText.bottom + i * sectionHeight + topOffset
-            val paint1 = if (i == currentPosition) selectedPaint else paint
+            val baseline = sectionHeight / 2 + paintHeight / 2 - fontMetrics.bottom + i * sectionHeight + topOffset
+            val letterPaint = if (i == currentPosition) selectedPaint else paint
             // Measured with paint even when selectedPaint draws. Both use the same textSize, so
             // the width matches.
             val xPos = (viewWidth - paint!!.measureText(letter)) / 2
 
-            canvas.drawText(letter, xPos, baseline, paint1!!)
+            canvas.drawText(letter, xPos, baseline, letterPaint!!)
         }
     }
 
