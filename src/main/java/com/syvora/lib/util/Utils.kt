@@ -245,10 +245,10 @@ object Utils {
         if (parent.toDouble().equals(0.0)) {
             return "0"
         }
-        val num = BigDecimal(count)
-        val num1 = BigDecimal(parent)
+        val dividend = BigDecimal(count)
+        val divisor = BigDecimal(parent)
         // Truncates to two decimals: 2 / 3 gives 0.66, not 0.67.
-        var divide = num.divide(num1, 2, BigDecimal.ROUND_DOWN)
+        var divide = dividend.divide(divisor, 2, BigDecimal.ROUND_DOWN)
         return doubleTrans(divide.toDouble())
     }
 
@@ -259,10 +259,10 @@ object Utils {
         if (count == 0F || total == 0F) {
             return "0%"
         }
-        val num = BigDecimal(count.toString())
-        val num1 = BigDecimal(total.toString())
+        val dividend = BigDecimal(count.toString())
+        val divisor = BigDecimal(total.toString())
         // Four decimals truncated, then times 100 gives two decimals: 1 / 3 gives "33.33%".
-        val divide = num.divide(num1, 4, BigDecimal.ROUND_DOWN)
+        val divide = dividend.divide(divisor, 4, BigDecimal.ROUND_DOWN)
         val multiply = divide.multiply(BigDecimal("100")).setScale(2)
         return "$multiply" + "%"
     }
