@@ -35,19 +35,18 @@ object BarcodeDecoder {
                 oneDFormats.add(BarcodeFormat.UPC_E)
                 oneDFormats.add(BarcodeFormat.EAN_13)
                 oneDFormats.add(BarcodeFormat.EAN_8)
-                // Despite its name, this list holds all 1D formats: UPC_A, UPC_E, EAN_13, EAN_8,
-                // CODE_39, CODE_93, CODE_128 and ITF.
-                val EAN_13 = Vector<BarcodeFormat>(oneDFormats.size + 4)
-                EAN_13.addAll(oneDFormats)
-                EAN_13.add(BarcodeFormat.CODE_39)
-                EAN_13.add(BarcodeFormat.CODE_93)
-                EAN_13.add(BarcodeFormat.CODE_128)
-                EAN_13.add(BarcodeFormat.ITF)
+                // All 1D formats: UPC_A, UPC_E, EAN_13, EAN_8, CODE_39, CODE_93, CODE_128 and ITF.
+                val allOneDFormats = Vector<BarcodeFormat>(oneDFormats.size + 4)
+                allOneDFormats.addAll(oneDFormats)
+                allOneDFormats.add(BarcodeFormat.CODE_39)
+                allOneDFormats.add(BarcodeFormat.CODE_93)
+                allOneDFormats.add(BarcodeFormat.CODE_128)
+                allOneDFormats.add(BarcodeFormat.ITF)
                 val QR_CODE_FORMATS = Vector<BarcodeFormat>(1)
                 QR_CODE_FORMATS.add(BarcodeFormat.QR_CODE)
                 val DATA_MATRIX_FORMATS = Vector<BarcodeFormat>(1)
                 DATA_MATRIX_FORMATS.add(BarcodeFormat.DATA_MATRIX)
-                formats.addAll(EAN_13)
+                formats.addAll(allOneDFormats)
                 formats.addAll(QR_CODE_FORMATS)
                 formats.addAll(DATA_MATRIX_FORMATS)
             }
