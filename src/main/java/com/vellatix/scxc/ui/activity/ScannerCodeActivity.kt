@@ -30,7 +30,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.syvora.lib.base.BaseNoModelActivity
 import com.vellatix.scxc.R
 import com.vellatix.scxc.databinding.ActivityScannerCodeBinding
-import com.vellatix.scxc.util.ClassAllDao
+import com.vellatix.scxc.util.ScanLineAnimator
 import com.vellatix.scxc.util.Logger
 import com.vellatix.scxc.util.PermissionHelper
 import com.vellatix.scxc.util.PictureSelectorHelper
@@ -92,7 +92,7 @@ open class ScannerCodeActivity : BaseNoModelActivity<ActivityScannerCodeBinding>
     override fun initData() {
         initDecode()
         initPermission()
-        ClassAllDao.animateScanLine(dataBinding.captureScanLine)
+        ScanLineAnimator.animateScanLine(dataBinding.captureScanLine)
         // CameraManager must be initialized here, before onResume calls CameraManager.get() in
         // initCamera.
         CameraManager.initialize(this)

@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.TranslateAnimation
 
-object ClassAllDao {
+object ScanLineAnimator {
 
     /** Sweeps the scan line from the top of its frame to the bottom, over and over. */
     fun animateScanLine(view: View) {
