@@ -50,12 +50,12 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
     private fun addDownloadResult() {
         val jsonList = viewModel.getJsonListSuccess.value?: mutableListOf()
         val percentValue = jsonSuccessList.size + jsonFailedList.size
-        val val1 = percentValue.toFloat()
-        val val2 = jsonList.size.toFloat()
+        val finishedCount = percentValue.toFloat()
+        val totalCount = jsonList.size.toFloat()
         val content = "正在加载（"+percentValue+"/"+jsonList.size+"）"
         // With 2 of 5 files done this gives 40; an empty jsonList gives a float infinity or NaN
         // before toInt.
-        val percent = (val1/val2*100).toInt()
+        val percent = (finishedCount/totalCount*100).toInt()
         pbProgress?.progress = percent
         tvProgress?.text = content
         updateProgress(percent,content)
@@ -195,11 +195,11 @@ abstract class BaseCacheDataActivity<DB: ViewDataBinding,VM: BaseCacheViewModel>
      */
     private fun setDataComplete(){
         val percentValue = requestSuccess + requestFailed
-        val val1 = percentValue.toFloat()
+        val finishedCount = percentValue.toFloat()
         // The 3 is the number of startup requests: area fences, class json list and hamlet list,
         // each bumping either requestSuccess or requestFailed once.
-        val val2 = 3.toFloat()
-        val percent = (val1/val2*100).toInt()
+        val totalCount = 3.toFloat()
+        val percent = (finishedCount/totalCount*100).toInt()
         pbProgress?.progress = percent
         if(isFailedToStop&&requestFailed>0){
             ToastUtils.showLongToast(this@BaseCacheDataActivity, "获取接口数据异常，请重试")
