@@ -412,8 +412,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             // camera fit all use this same level.
             maxZoomLevel = 15.9f
             showLocationPoint()
-            setOnMapClickListener { p0 ->
-                Logger.log("点击的坐标", "${p0.latitude}----${p0.longitude}")
+            setOnMapClickListener { latLng ->
+                Logger.log("点击的坐标", "${latLng.latitude}----${latLng.longitude}")
             }
         }
         //防止点击穿透
@@ -663,27 +663,27 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
         // This looks up the small class by its raw id, then walks up through classPid twice: small
         // to big class, then big class to forest group. Both levels come from the same class fence
         // map. Village and street are looked up in the hamlet map.
-        val mGridMapList = GeofenceRegistry.classFences
+        val mClassMap = GeofenceRegistry.classFences
         val mMinClassMap = GeofenceRegistry.classFencesCache
-        val mGridSmallMapList = GeofenceRegistry.hamletItems
+        val mHamletMap = GeofenceRegistry.hamletItems
         classMinFenceBean = mMinClassMap[customId]
         // If the id is unknown, every current field keeps its previous value, except
         // classMinFenceBean, which becomes null.
         if (classMinFenceBean != null) {
-            val mForestGroupBeanId = classMinFenceBean?.classHamletId
+            val mHamletId = classMinFenceBean?.classHamletId
             val mStreetId = classMinFenceBean?.classStreetId
-            if (!TextUtils.isEmpty(mForestGroupBeanId)) hamletItemBean =
-                mGridSmallMapList[mForestGroupBeanId]
-            if (!TextUtils.isEmpty(mStreetId)) streetItemBean = mGridSmallMapList[mStreetId]
+            if (!TextUtils.isEmpty(mHamletId)) hamletItemBean =
+                mHamletMap[mHamletId]
+            if (!TextUtils.isEmpty(mStreetId)) streetItemBean = mHamletMap[mStreetId]
             dataBinding.tvSmall.text = classMinFenceBean?.className
             val mMaxGroupId = classMinFenceBean?.classPid
             if (!TextUtils.isEmpty(mMaxGroupId)) {
-                classMaxFenceBean = mGridMapList[mMaxGroupId]
+                classMaxFenceBean = mClassMap[mMaxGroupId]
                 if (classMaxFenceBean != null) {
                     dataBinding.tvBig.text = classMaxFenceBean?.className
-                    val mGroupGroupId = classMaxFenceBean?.classPid
-                    if (!TextUtils.isEmpty(mGroupGroupId)) {
-                        classGroupFenceBean = mGridMapList[mGroupGroupId]
+                    val mGroupId = classMaxFenceBean?.classPid
+                    if (!TextUtils.isEmpty(mGroupId)) {
+                        classGroupFenceBean = mClassMap[mGroupId]
                         if (classGroupFenceBean != null) {
                             dataBinding.tvGroup.text = classGroupFenceBean?.className
                         }
@@ -763,9 +763,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 // not only once.
                 setBlueDot()
                 fromLocation = LatLonPoint(lat, lng)
-                val geofenceRegistry = GeofenceRegistry
-                geofenceRegistry.lastLatitude = lat
-                geofenceRegistry.lastLongitude = lng
+                GeofenceRegistry.lastLatitude = lat
+                GeofenceRegistry.lastLongitude = lng
                 dataBinding.tvLat.text = "$lat"
                 dataBinding.tvLng.text = "$lng"
                 Logger.log("当前定位", "lat:${fromLocation?.latitude},lng:${fromLocation?.longitude}")
@@ -1070,21 +1069,20 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             val list = geoFence.pointList ?: mutableListOf()
             // A single fence can hold several rings. Each ring becomes its own polygon.
             for (dPoints in list) {
-                val polygonOptions1 = mutableListOf<LatLng>()
+                val polygonPoints = mutableListOf<LatLng>()
                 val options = PolygonOptions()
                 for (dPoint in dPoints) {
                     val latLng = LatLng(dPoint.latitude, dPoint.longitude)
-                    polygonOptions1.add(latLng)
+                    polygonPoints.add(latLng)
                     boundsBuilder.include(latLng);
                 }
-                options.addAll(polygonOptions1)
+                options.addAll(polygonPoints)
                 // With type 1 nothing is drawn. Only points are added to the bounds, and the fence
                 // is still marked as drawn.
                 if (type != 1) {
-                    val geofenceRegistry = GeofenceRegistry
-                    options.strokeColor(geofenceRegistry.fenceStrokeColor)
-                        .fillColor(geofenceRegistry.fenceFillColorLight)
-                        .strokeWidth(geofenceRegistry.strokeWidth)
+                    options.strokeColor(GeofenceRegistry.fenceStrokeColor)
+                        .fillColor(GeofenceRegistry.fenceFillColorLight)
+                        .strokeWidth(GeofenceRegistry.strokeWidth)
                     val polygon = aMap?.addPolygon(options)
                     if (polygon != null) {
                         minClassFencePolygon.add(polygon)
@@ -1111,20 +1109,20 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 "班组:::${groupClassFenceBeanItemEntry.value.classId},类型为:${type}" +
                         ",围栏数据:${groupClassFenceBeanItemEntry.value.classFence?.size}"
             )
-            val mLatLngList1 = mutableListOf<LatLng>()
+            val mPolygonPoints = mutableListOf<LatLng>()
             val options = PolygonOptions()
             for (mLatLngItem in mLatLngList) {
                 val tempLatLng = CommonUtils.offsetCoordinate(
                     mLatLngItem.lat?.toDouble() ?: 0.0, mLatLngItem.lng?.toDouble() ?: 0.0
                 )
-                mLatLngList1.add(LatLng(tempLatLng.latitude, tempLatLng.longitude))
+                mPolygonPoints.add(LatLng(tempLatLng.latitude, tempLatLng.longitude))
             }
-            options.addAll(mLatLngList1)
+            options.addAll(mPolygonPoints)
             // Type 1 draws forest groups and any other value draws big classes. Both use
             // transparent fill, so only the outlines show.
             if (type == 1) {
                 //画出林班
-                Logger.log("数据大小", "画出林班多边形:${mLatLngList1.size}")
+                Logger.log("数据大小", "画出林班多边形:${mPolygonPoints.size}")
                 options.strokeColor(
                     ContextCompat.getColor(
                         requireActivity(), R.color.color_850
@@ -1139,11 +1137,11 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 if (newPolygon != null) {
                     groupClassFencePolygon.add(newPolygon)
                 }
-                mCount += mLatLngList1.size
+                mCount += mPolygonPoints.size
 
             } else {
                 //画出大班
-                Logger.log("数据大小", "画出大班多边形:${mLatLngList1.size}")
+                Logger.log("数据大小", "画出大班多边形:${mPolygonPoints.size}")
                 options.strokeColor(
                     ContextCompat.getColor(
                         requireActivity(), R.color.max_class_color
@@ -1157,7 +1155,7 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 if (newPolygon != null) {
                     maxClassFencePolygon.add(newPolygon)
                 }
-                mCount += mLatLngList1.size
+                mCount += mPolygonPoints.size
             }
         }
         Logger.log("数据大小111", "绘制${if (type == 1) "林班" else "大班"}，总数为:${mCount}")
@@ -1249,11 +1247,10 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
                 classList.add(item.value)
             }
         }
-        val geofenceRegistry = GeofenceRegistry
-        geofenceRegistry.classFenceList.clear()
-        geofenceRegistry.classFenceList.addAll(classList)
+        GeofenceRegistry.classFenceList.clear()
+        GeofenceRegistry.classFenceList.addAll(classList)
         Logger.log("最近的小班", "小班数量为:${classList.size}")
-        Logger.log("最近的小班", "全局小班数量为:${geofenceRegistry.classFenceList.size}")
+        Logger.log("最近的小班", "全局小班数量为:${GeofenceRegistry.classFenceList.size}")
         viewModel.showDialog.postValue(false)
         return finalClassMap
     }
@@ -1573,8 +1570,8 @@ class NavigationFragment : BaseFragment<FragmentNavigationBinding, NavigationVie
             return
         }
         //PWPC63022B420465660109?cbh=11
-        val mHashIndex = result.indexOf("=", 0)
-        val mQrCode = result.substring(mHashIndex + 1)
+        val mEqualsIndex = result.indexOf("=", 0)
+        val mQrCode = result.substring(mEqualsIndex + 1)
         // scannerType is set by jumpToScanner just before launching: 1 patrol, 2 check, 3
         // treatment, 4 rectification. Any other value does nothing.
         when (scannerType) {
