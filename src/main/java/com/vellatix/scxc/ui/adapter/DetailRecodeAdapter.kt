@@ -69,56 +69,56 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     // For removal rows the deal photos are always shown. Types 2 and 3 decide this
                     // from the rectification outcome further down.
                     binding.slImage.visibility=View.VISIBLE
-                    val item1 = item.taskDealInfo
-                    val item2 = item.taskCheckInfo
+                    val dealInfo = item.taskDealInfo
+                    val checkInfo = item.taskCheckInfo
                     binding.tvTitle1.text="砍伐前"
                     binding.tvTitle2.text="砍伐中"
                     binding.tvTitle3.text="砍伐后"
                     // ivImage1 to ivImage3 hold the before, during and after photos, and ivImage
                     // holds the summary photo. Each tap previews the same URL that was loaded into
                     // it.
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealBeforeImage, binding.ivImage1,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,dealInfo?.dealBeforeImage, binding.ivImage1,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage1.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealBeforeImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, dealInfo?.dealBeforeImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealNowImage, binding.ivImage2,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,dealInfo?.dealNowImage, binding.ivImage2,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage2.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealNowImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, dealInfo?.dealNowImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealAfterImage, binding.ivImage3,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,dealInfo?.dealAfterImage, binding.ivImage3,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage3.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealAfterImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, dealInfo?.dealAfterImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item1?.dealImage, binding.ivImage,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,dealInfo?.dealImage, binding.ivImage,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item1?.dealImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, dealInfo?.dealImage)
                     }
                     binding.tvTitleTime.text="除治日期："
-                    binding.tvTime.text= CommonUtils.formatDate(item1?.dealTime)
+                    binding.tvTime.text= CommonUtils.formatDate(dealInfo?.dealTime)
                     binding.tvTitleMethod.text="除治方式："
                     // An unknown or null dealType leaves tvMethod unchanged from the reused row.
-                    when (item1?.dealType) {
+                    when (dealInfo?.dealType) {
                         1 -> { binding.tvMethod.text="焚烧" }
                         2 -> { binding.tvMethod.text="下山除治" }
                         3 -> { binding.tvMethod.text="防逸袋密封" }
                         else ->{}
                     }
                     binding.tvTitleUser.text="记录人员："
-                    binding.tvUser.text=item1?.userName
+                    binding.tvUser.text=dealInfo?.userName
 
                     // Only a finished check (checkStatus 1) shows a panel. A pass shows slSuccess,
                     // any other result shows slCheck, and an unfinished check hides both.
-                    if(item2?.checkStatus==1)
+                    if(checkInfo?.checkStatus==1)
                     {//判断检查结果
-                        if(item2?.checkResult==1){
+                        if(checkInfo?.checkResult==1){
                             binding.slCheck.visibility=View.GONE
                             binding.slSuccess.visibility=View.VISIBLE
                         }else{
@@ -133,8 +133,8 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     binding.llUser.visibility=View.VISIBLE
                 }
                 2->{
-                    val item1 = item.taskCheckInfo
-                    val item2 = item.taskChangeInfo
+                    val checkInfo = item.taskCheckInfo
+                    val changeInfo = item.taskChangeInfo
                     binding.tvTitle1.text="整改前"
                     binding.tvTitle2.text="整改中"
                     binding.tvTitle3.text="整改后"
@@ -142,76 +142,76 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     // through slCheck and llReason instead.
                     binding.slSuccess.visibility=View.GONE
 
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeBeforeImage, binding.ivImage1,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeBeforeImage, binding.ivImage1,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage1.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeBeforeImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeBeforeImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeNowImage, binding.ivImage2,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeNowImage, binding.ivImage2,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage2.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeNowImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeNowImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeAfterImage, binding.ivImage3,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeAfterImage, binding.ivImage3,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage3.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeAfterImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeAfterImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeImage, binding.ivImage,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeImage, binding.ivImage,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeImage)
                     }
                     binding.tvTitleTime.text="整改日期："
-                    binding.tvTime.text= CommonUtils.formatDate(item2?.changeTime)
+                    binding.tvTime.text= CommonUtils.formatDate(changeInfo?.changeTime)
                     binding.tvTitleMethod.text="整改情况："
                     // changeStatus 0 means pending and is tested first, so changeResult is ignored
                     // until the change has been submitted.
-                    if(item2?.changeStatus==0){
+                    if(changeInfo?.changeStatus==0){
                         binding.tvMethod.text="待整改"
 
-                    }else if(item2?.changeResult==1){
+                    }else if(changeInfo?.changeResult==1){
                         binding.tvMethod.text="已整改"
                         binding.slImage.visibility=View.VISIBLE
                         // This replaces the changeImage loaded into ivImage just above. A
                         // completed rectification shows the after photo there instead.
-                        ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeAfterImage,binding.ivImage,
+                        ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeAfterImage,binding.ivImage,
                             SizeUtils.dp2px(5f)
                         )
                         binding.ivImage.setOnClickListener {
-                            ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeAfterImage)
+                            ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeAfterImage)
                         }
                     } else {
                         binding.tvMethod.text="无法整改"
                         binding.slImage.visibility=View.GONE
                         // When rectification could not be done, ivImage is bound to changeImage
                         // again and the photo strip is hidden.
-                        ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeImage,binding.ivImage,
+                        ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeImage,binding.ivImage,
                             SizeUtils.dp2px(5f)
                         )
                         binding.ivImage.setOnClickListener {
-                            ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeImage)
+                            ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeImage)
                         }
                     }
                     binding.llUser.visibility=View.GONE
 
                     // A missing check record hides the check panel. llReason is then left as the
                     // reused row had it.
-                    if(item1==null){
+                    if(checkInfo==null){
                         binding.slCheck.visibility=View.GONE
                     }else{
-                        if(item1.checkStatus==1)
+                        if(checkInfo.checkStatus==1)
                         {//判断检查结果
                             binding.slCheck.visibility=View.VISIBLE
                             // The reason row is shown only for result 2 or an unknown code. A pass
                             // (1) and a confirmed impossible fix (3) both hide it.
-                            if(item1.checkResult==1){
+                            if(checkInfo.checkResult==1){
                                 binding.llReason.visibility=View.GONE
-                            }else if(item1.checkResult==3){
+                            }else if(checkInfo.checkResult==3){
                                 binding.llReason.visibility=View.GONE
                             }else{
                                 binding.llReason.visibility=View.VISIBLE
@@ -229,33 +229,33 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                 3->{
                     // Second-rectification rows read the same taskChangeInfo fields as type 2.
                     // Only the labels differ.
-                    val item2 = item.taskChangeInfo
+                    val changeInfo = item.taskChangeInfo
                     binding.tvTitle1.text="二次整改前"
                     binding.tvTitle2.text="二次整改中"
                     binding.tvTitle3.text="二次整改后"
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeBeforeImage, binding.ivImage1,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeBeforeImage, binding.ivImage1,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage1.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeBeforeImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeBeforeImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeNowImage, binding.ivImage2,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeNowImage, binding.ivImage2,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage2.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeNowImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeNowImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeAfterImage, binding.ivImage3,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeAfterImage, binding.ivImage3,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage3.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeAfterImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeAfterImage)
                     }
-                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,item2?.changeImage, binding.ivImage,
+                    ImageLoader.loadUrlWithTransformSafe(context as FragmentActivity,changeInfo?.changeImage, binding.ivImage,
                         SizeUtils.dp2px(5f)
                     )
                     binding.ivImage.setOnClickListener {
-                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, item2?.changeImage)
+                        ImagePreviewLauncher.launchPreview(context as FragmentActivity, changeInfo?.changeImage)
                     }
                     // slCheck is hidden here first and may be shown again by the check review
                     // below. This way a row with no check record still ends up hidden.
@@ -263,13 +263,13 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     binding.slSuccess.visibility=View.GONE
                     binding.llUser.visibility=View.GONE
                     binding.tvTitleTime.text="二次整改日期："
-                    binding.tvTime.text= CommonUtils.formatDate(item2?.changeTime)
+                    binding.tvTime.text= CommonUtils.formatDate(changeInfo?.changeTime)
                     binding.tvTitleMethod.text="整改情况："
                     // Unlike type 2, ivImage keeps changeImage in every outcome, and the pending
                     // state does not change slImage.
-                    if(item2?.changeStatus==0){
+                    if(changeInfo?.changeStatus==0){
                         binding.tvMethod.text="待整改"
-                    }else if(item2?.changeResult==1){
+                    }else if(changeInfo?.changeResult==1){
                         binding.tvMethod.text="已整改"
                         binding.slImage.visibility=View.VISIBLE
                     } else {
@@ -278,18 +278,18 @@ class DetailRecodeAdapter : BaseQuickAdapter<DetailRecodeBean, BaseDataBindingHo
                     }
 
                     //检查员审核
-                    val item1 = item.taskCheckInfo
+                    val checkInfo = item.taskCheckInfo
                     // Uses the same check-panel rules as type 2: a finished check shows slCheck,
                     // and llReason appears only for result codes other than 1 and 3.
-                    if(item1==null){
+                    if(checkInfo==null){
                         binding.slCheck.visibility=View.GONE
                     }else{
-                        if(item1.checkStatus==1)
+                        if(checkInfo.checkStatus==1)
                         {//判断检查结果
                             binding.slCheck.visibility=View.VISIBLE
-                            if(item1.checkResult==1){
+                            if(checkInfo.checkResult==1){
                                 binding.llReason.visibility=View.GONE
-                            }else if(item1.checkResult==3){
+                            }else if(checkInfo.checkResult==3){
                                 binding.llReason.visibility=View.GONE
                             }else{
                                 binding.llReason.visibility=View.VISIBLE
