@@ -136,8 +136,8 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
     /**
      * 处理扫码结果
      */
-    private fun processQRCodeResult(it: Intent) {
-        CameraScan.parseScanResult(it)?.let { resultStr ->
+    private fun processQRCodeResult(data: Intent) {
+        CameraScan.parseScanResult(data)?.let { resultStr ->
             val scanResultKey = CameraScan.SCAN_RESULT
             val equalSymbol = "="
             // Keeps only the text after the first "=", so "a=b=c" yields "b=c" and text with no

@@ -140,22 +140,22 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
         }
     }
 
-    private fun setListData(it:List<GovernTaskBean>) {
+    private fun setListData(list:List<GovernTaskBean>) {
         dataBinding.swipeRefresh.isRefreshing = false
         clearRecodeAdapter.loadMoreModule.loadMoreComplete()
         // A currentPage of 0 or 1 replaces the list, which covers pull-to-refresh; any later page
         // is appended.
         if (viewModel.currentPage == 0 || viewModel.currentPage == 1){
             //第一页，直接设置数据（下拉刷新也是第一页）
-            clearRecodeAdapter.setList(it)
+            clearRecodeAdapter.setList(list)
         }else{
             //分页新增的数据
-            clearRecodeAdapter.addData(it)
+            clearRecodeAdapter.addData(list)
         }
         clearRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(),false))
 
         //关闭分页
-        if (clearRecodeAdapter.data.size < 20 || it.size < 20){
+        if (clearRecodeAdapter.data.size < 20 || list.size < 20){
             clearRecodeAdapter.loadMoreModule.loadMoreEnd(true)
         }
     }

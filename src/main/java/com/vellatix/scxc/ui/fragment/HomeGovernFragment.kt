@@ -75,7 +75,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
     }
 
-    fun updateHomeDate(it: List<ProcessingInfo>, kind: Class<out ProcessingInfo>) {
+    fun updateHomeDate(list: List<ProcessingInfo>, kind: Class<out ProcessingInfo>) {
         lifecycleScope.launch {
             // Called from IO coroutines in initData, so adapter changes are switched onto the main
             // thread here.
@@ -83,7 +83,7 @@ class HomeGovernFragment() : BaseFragment<FragmentHomeGovernBinding, HomeGovernV
 
                 // Both task lists feed this one adapter: each call brings the whole pending list
                 // of one kind, which replaces the rows of that kind and keeps the other kind's.
-                eliminationMessageAdapter.setList(eliminationMessageAdapter.data.filter { row -> row.javaClass != kind } + it)
+                eliminationMessageAdapter.setList(eliminationMessageAdapter.data.filter { row -> row.javaClass != kind } + list)
                 eliminationMessageAdapter.setEmptyView(R.layout.item_empty_view_margin)
 
             }
