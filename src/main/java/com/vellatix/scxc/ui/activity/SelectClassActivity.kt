@@ -138,16 +138,15 @@ class SelectClassActivity : BaseProjectActivity<ActivitySelectClassBinding, Sele
      */
     private fun processQRCodeResult(data: Intent) {
         CameraScan.parseScanResult(data)?.let { resultStr ->
-            val scanResultKey = CameraScan.SCAN_RESULT
             val equalSymbol = "="
             // Keeps only the text after the first "=", so "a=b=c" yields "b=c" and text with no
             // "=" is used whole.
-            val indexOpOf = resultStr.indexOf(equalSymbol)
+            val equalsIndex = resultStr.indexOf(equalSymbol)
             val substring =
-                if (indexOpOf == -1) {
+                if (equalsIndex == -1) {
                     resultStr
                 } else {
-                    resultStr.substring(indexOpOf + 1)
+                    resultStr.substring(equalsIndex + 1)
                 }
             jumpParamsToReport(substring)
         }
