@@ -92,8 +92,7 @@ class HomeProtectFragment : BaseFragment<FragmentHomeProtectBinding, HomeProtect
                         dao.insert(item)
                         Logger.log("巡查列表数据","添加新的数据,上传状态为:${item.uploadState}")
                     }
-                    val patrolTasks1 = dao.getAll()
-                    Logger.log("巡查列表数据", patrolTasks1.size.toString())
+                    Logger.log("巡查列表数据", dao.getAll().size.toString())
                 }
                 // This runs after the IO block has written every row, so both counts read the
                 // table only after it has been refreshed.
