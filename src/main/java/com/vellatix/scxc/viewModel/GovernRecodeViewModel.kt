@@ -3,6 +3,7 @@ package com.vellatix.scxc.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.TaskApi
+import com.syvora.lib.common.Constants
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.GovernTaskBean
 import com.vellatix.scxc.room.AppDataBase
@@ -28,9 +29,9 @@ class GovernRecodeViewModel : BaseProjectViewModel() {
             withContext(Dispatchers.IO) {
                 try {
                     // 20 records per page
-                    val offset = currentPage * 20
+                    val offset = currentPage * Constants.PAGE_SIZE
                     // With 20 records per page, page 2 starts at offset 40.
-                    val list =  AppDataBase.getInstance().governTaskDao().queryAllByStateLimit(type, offset, 20)
+                    val list =  AppDataBase.getInstance().governTaskDao().queryAllByStateLimit(type, offset, Constants.PAGE_SIZE)
                     if (list.isNotEmpty()) {
                         // The page only advances after a non-empty result, so an empty read can be
                         // retried at the same offset.

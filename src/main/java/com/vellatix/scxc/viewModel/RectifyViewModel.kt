@@ -3,6 +3,7 @@ package com.vellatix.scxc.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.TaskApi
+import com.syvora.lib.common.Constants
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.RectificationTasksBean
 import com.vellatix.scxc.room.AppDataBase
@@ -34,7 +35,7 @@ class RectifyViewModel : BaseProjectViewModel() {
                     // pages hold 20 records each
                     val rectifyList =
                         AppDataBase.getInstance().rectificationTasksDao().getByChangeStatusLimit(
-                            uploadState, currentPage * 20, 20
+                            uploadState, currentPage * Constants.PAGE_SIZE, Constants.PAGE_SIZE
                         )
                     if (rectifyList.isNotEmpty()) {
                         // currentPage only advances after a non-empty page, so the next call reads

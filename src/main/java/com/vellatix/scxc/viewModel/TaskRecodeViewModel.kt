@@ -3,6 +3,7 @@ package com.vellatix.scxc.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.TaskApi
+import com.syvora.lib.common.Constants
 import com.vellatix.scxc.base.BaseProjectViewModel
 import com.vellatix.scxc.bean.InspectionTasksBean
 import com.vellatix.scxc.room.AppDataBase
@@ -29,15 +30,15 @@ class TaskRecodeViewModel : BaseProjectViewModel() {
             withContext(Dispatchers.IO) {
                 try {
                     // The offset counts 20 rows per page, e.g. currentPage 2 gives start 40.
-                    val start = currentPage * 20
+                    val start = currentPage * Constants.PAGE_SIZE
                     val dao = AppDataBase.getInstance().inspectionTasksDao()
                     // Types 0, 1 and 2 pick a dao query; any other value falls back to the default
                     // query.
                     val result = when (type) {
-                        0 -> dao.getWaitDealLimit(start, 20)
-                        1 -> dao.queryByCheckResultLimit(1, start, 20)
-                        2 -> dao.queryByCheckResultLimit(2, start, 20)
-                        else -> dao.getAllLimit(start, 20)
+                        0 -> dao.getWaitDealLimit(start, Constants.PAGE_SIZE)
+                        1 -> dao.queryByCheckResultLimit(1, start, Constants.PAGE_SIZE)
+                        2 -> dao.queryByCheckResultLimit(2, start, Constants.PAGE_SIZE)
+                        else -> dao.getAllLimit(start, Constants.PAGE_SIZE)
                     }
                     // 当 result 不为空时，执行以下操作
                     if (result.isNotEmpty()) {

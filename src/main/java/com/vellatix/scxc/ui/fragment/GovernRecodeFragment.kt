@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.NetworkUtils
 import com.syvora.lib.base.BaseFragment
 import com.syvora.lib.bean.MessageEvent
+import com.syvora.lib.common.Constants
 import com.syvora.lib.ext.setupRecyclerView
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.GovernTaskBean
@@ -155,7 +156,7 @@ class GovernRecodeFragment : BaseFragment<FragmentGovernRecodeBinding, GovernRec
         clearRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(),false))
 
         //关闭分页
-        if (clearRecodeAdapter.data.size < 20 || list.size < 20){
+        if (clearRecodeAdapter.data.size < Constants.PAGE_SIZE || list.size < Constants.PAGE_SIZE){
             clearRecodeAdapter.loadMoreModule.loadMoreEnd(true)
         }
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.NetworkUtils
 import com.syvora.lib.base.BaseFragment
 import com.syvora.lib.bean.MessageEvent
+import com.syvora.lib.common.Constants
 import com.syvora.lib.ext.setupRecyclerView
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.ProcessingInfo
@@ -165,7 +166,7 @@ class RectifyRecodeFragment : BaseFragment<FragmentRectifyRecodeBinding, Rectify
         }
         rectifyRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         //如果数据数量小于20 则表示没有更多数据
-        if (rectifyRecodeAdapter.data.size < 20 || list.size < 20) {
+        if (rectifyRecodeAdapter.data.size < Constants.PAGE_SIZE || list.size < Constants.PAGE_SIZE) {
             rectifyRecodeAdapter.loadMoreModule.loadMoreEnd(true)
         }
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.NetworkUtils
 import com.syvora.lib.base.BaseFragment
 import com.syvora.lib.bean.MessageEvent
+import com.syvora.lib.common.Constants
 import com.syvora.lib.ext.setupRecyclerView
 import com.vellatix.scxc.R
 import com.vellatix.scxc.bean.InspectionTasksBean
@@ -176,7 +177,7 @@ class TaskRecodeFragment : BaseFragment<FragmentTaskRecodeBinding, TaskRecodeVie
         taskRecodeAdapter.setEmptyView(CommonUtils.createEmptyView(requireActivity(), false))
         // Load-more is switched with true when either the whole list or this page holds fewer than
         // 20 items; for example, a second page of 7 gives that call.
-        if (taskRecodeAdapter.data.size < 20 || list.size < 20) {
+        if (taskRecodeAdapter.data.size < Constants.PAGE_SIZE || list.size < Constants.PAGE_SIZE) {
             taskRecodeAdapter.loadMoreModule.loadMoreEnd(true)
         }
     }
