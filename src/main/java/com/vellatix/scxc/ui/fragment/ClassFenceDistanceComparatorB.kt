@@ -9,11 +9,11 @@ internal class ClassFenceDistanceComparatorB<T> : Comparator<Any> {
      * -1表示x小于y
      * 1表示x大于y
      */
-    override fun compare(xx: Any, yy: Any): Int {
+    override fun compare(x: Any, y: Any): Int {
         // Arguments must be map entries holding ClassFenceItemBean values, ordered by ascending
         // distance with nulls first.
-        val inspectionCheckpoint1 = (xx as Map.Entry<*, *>).value as ClassFenceItemBean
-        val inspectionCheckpoint2 = (yy as Map.Entry<*, *>).value as ClassFenceItemBean
-        return compareValues(inspectionCheckpoint1.distance, inspectionCheckpoint2.distance)
+        val firstClassFenceItemBean = (x as Map.Entry<*, *>).value as ClassFenceItemBean
+        val secondClassFenceItemBean = (y as Map.Entry<*, *>).value as ClassFenceItemBean
+        return compareValues(firstClassFenceItemBean.distance, secondClassFenceItemBean.distance)
     }
 }

@@ -9,11 +9,11 @@ internal class ClassFenceDistanceComparatorC<T> : Comparator<Any> {
      * -1表示x小于y
      * 1表示x大于y
      */
-    override fun compare(xxx: Any, yyy: Any): Int {
+    override fun compare(x: Any, y: Any): Int {
         // Same ordering as the other class fence comparators: entry values by distance ascending,
         // null distances first.
-        val inspectionCheckpoint1 = (xxx as Map.Entry<*, *>).value as ClassFenceItemBean
-        val inspectionCheckpoint2 = (yyy as Map.Entry<*, *>).value as ClassFenceItemBean
-        return compareValues(inspectionCheckpoint1.distance, inspectionCheckpoint2.distance)
+        val firstClassFenceItemBean = (x as Map.Entry<*, *>).value as ClassFenceItemBean
+        val secondClassFenceItemBean = (y as Map.Entry<*, *>).value as ClassFenceItemBean
+        return compareValues(firstClassFenceItemBean.distance, secondClassFenceItemBean.distance)
     }
 }
