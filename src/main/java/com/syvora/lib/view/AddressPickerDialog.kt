@@ -51,7 +51,7 @@ class AddressPickerDialog(context: Context, themeResId: Int = R.style.Dialog) : 
     private var  cityIndex = -1;
     private var areaIndex = -1;
     /**
-     * Passed as the town index in every onIndicesSelected call, so that slot always reports -1.
+     * Passed as the town index when a pick ends above the town level, so that slot reports -1.
      */
     private val fixedTownIndex = -1;
     /**
@@ -363,32 +363,12 @@ class AddressPickerDialog(context: Context, themeResId: Int = R.style.Dialog) : 
     }
 
      private fun bindTownClick() {
-        // Updates the area-level state and titles, and finishes with three addresses when the
-        // entry at this position in areas has no children.
+        // The town page is the last level: a pick sets the town title and finishes with four
+        // addresses.
         townAdapter.setOnItemClickListener { adapter, view, position ->
-            areaAdapter.currentPos=position
-            areaIndex=position
-            selectedNames.set(2, areas.get(position).name);
-            if (lastAreaIndex == -1) {
-                towns=areas.get(position).children
-                selectedNames.add(3, "请选择")
-            }
-            if (lastAreaIndex != -1 && lastAreaIndex != areaIndex) {
-                when (selectedNames.size) {
-
-                    3 -> {
-                        if (towns.size !== 0) {
-                            selectedNames.add("请选择");
-                        }
-                    }
-                    4 ->selectedNames.set(3, "请选择");
-                }
-                towns=areas.get(position).children
-                lastTownIndex = -1;
-                townAdapter.setCurrentPos(lastTownIndex)
-            }
-            lastAreaIndex = areaIndex;
-            areaAdapter.setList(areas)
+            townAdapter.currentPos=position
+            lastTownIndex = position
+            selectedNames.set(3, towns.get(position).name);
             townAdapter.setList(towns)
             tabLayout.setupWithViewPager(viewpager)
 
@@ -397,11 +377,9 @@ class AddressPickerDialog(context: Context, themeResId: Int = R.style.Dialog) : 
             if (tabLayout.getTabAt(3)!=null){
                 tabLayout.getTabAt(3)!!.select()
             }
-            if (areas.get(position).children.size === 0) {
-                mAreaPickerViewCallback.onIndicesSelected(provinceIndex, cityIndex, areaIndex, fixedTownIndex)
-                mAreaPickerViewCallback.onAddressSelected(provinces.get(provinceIndex), cities.get(cityIndex), areas.get(areaIndex))
-                dismiss()
-            }
+            mAreaPickerViewCallback.onIndicesSelected(provinceIndex, cityIndex, areaIndex, position)
+            mAreaPickerViewCallback.onAddressSelected(provinces.get(provinceIndex), cities.get(cityIndex), areas.get(areaIndex), towns.get(position))
+            dismiss()
         }
     }
 
