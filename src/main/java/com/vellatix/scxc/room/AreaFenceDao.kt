@@ -16,7 +16,7 @@ interface AreaFenceDao: BaseDao<AreaDaoBean> {
     fun queryAllList():List<AreaDaoBean>?
 
     @Query("Select * from area_fence WHERE area_id=:areaId")
-    fun queryDetailByTaskId(areaId:String):AreaDaoBean
+    fun queryDetailByTaskId(areaId:String):AreaDaoBean?
 
     /**
      * Clears the whole table with no filter. Use it before a full reload from the server.

@@ -15,7 +15,7 @@ interface ClassAllDao: BaseDao<ClassDaoBean> {
     fun queryAllList():List<ClassDaoBean>?
 
     @Query("Select * from class_all WHERE class_id=:classId")
-    fun queryDetailById(classId:String):ClassDaoBean
+    fun queryDetailById(classId:String):ClassDaoBean?
 
     /**
      * Removes every class row, with no filter.

@@ -15,7 +15,7 @@ interface ClassMaxDao: BaseDao<ClassMaxDaoBean> {
     fun queryAllList():List<ClassMaxDaoBean>?
 
     @Query("Select * from class_max WHERE class_id=:classId")
-    fun queryDetailByTaskId(classId:String):ClassMaxDaoBean
+    fun queryDetailByTaskId(classId:String):ClassMaxDaoBean?
 
     /**
      * Empties class_max in one statement.

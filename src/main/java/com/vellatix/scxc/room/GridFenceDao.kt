@@ -15,7 +15,7 @@ interface GridFenceDao: BaseDao<GridDaoBean> {
     fun queryAllList():List<GridDaoBean>?
 
     @Query("Select * from grid_fence WHERE grid_id=:gridId")
-    fun queryDetailById(gridId:String):GridDaoBean
+    fun queryDetailById(gridId:String):GridDaoBean?
 
     /**
      * Clears the whole grid_fence table.

@@ -15,7 +15,7 @@ interface HamletFenceDao: BaseDao<CityDaoBean> {
     fun queryAllList():List<CityDaoBean>?
 
     @Query("Select * from city_fence WHERE hamlet_id=:hamletId")
-    fun queryDetailById(hamletId:String):CityDaoBean
+    fun queryDetailById(hamletId:String):CityDaoBean?
 
     /**
      * Empties city_fence completely.

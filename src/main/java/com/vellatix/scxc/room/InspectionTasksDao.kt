@@ -45,7 +45,7 @@ interface InspectionTasksDao : BaseDao<InspectionTasksBean> {
     fun queryDetailByTaskId(taskId:String):InspectionTasksBean?
 
     @Query("Select * from inspection_tasks WHERE task_code=:qrCode")
-    fun queryDetailByQrCode(qrCode:String):InspectionTasksBean
+    fun queryDetailByQrCode(qrCode:String):InspectionTasksBean?
 
     /**
      * Deletes by task_code. An unknown code deletes nothing.

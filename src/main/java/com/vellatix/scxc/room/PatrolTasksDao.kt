@@ -19,10 +19,10 @@ interface PatrolTasksDao : BaseDao<PatrolTasksBean> {
     fun queryAllByState(uploadState:Int):List<PatrolTasksBean>
 
     /**
-     * Non-null return type, so a missing task_code can fail at the call.
+     * Returns null when no row has this task_code.
      */
     @Query("Select * from patrol_tasks WHERE task_code=:taskId")
-    fun queryDetailByTaskId(taskId:String):PatrolTasksBean
+    fun queryDetailByTaskId(taskId:String):PatrolTasksBean?
 
     /**
      * Looks up by the qr_code column and returns null when there is no match.

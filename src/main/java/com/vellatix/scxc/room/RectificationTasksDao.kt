@@ -31,7 +31,7 @@ interface RectificationTasksDao : BaseDao<RectificationTasksBean> {
     fun queryDetailByTaskId(taskId:String):RectificationTasksBean?
 
     @Query("Select * from rectification_tasks WHERE task_code=:qrCode")
-    fun queryDetailByQrCode(qrCode:String):RectificationTasksBean
+    fun queryDetailByQrCode(qrCode:String):RectificationTasksBean?
 
     /**
      * Deletes only the rows with this task_code.
