@@ -44,12 +44,12 @@ public interface GovernTaskDao extends BaseDao<GovernTaskBean> {
    GovernTaskBean getById(@NonNull String taskId);
 
    /**
-    * Only rows with patrolType 1 are paged. A null offset binds SQL NULL, which SQLite reads as
-    * offset 0.
+    * Only rows with patrolType 1 are paged. A null pageSize binds SQL NULL, which SQLite refuses as
+    * a LIMIT.
     */
    @Query("SELECT * FROM tab_removal_tasks WHERE dealStatus = :dealStatus AND patrolType = 1 LIMIT :pageSize OFFSET :offset")
    @NonNull
-   List<GovernTaskBean> queryAllByStateLimit(int dealStatus, int pageSize, @Nullable Integer offset);
+   List<GovernTaskBean> queryAllByStateLimit(int dealStatus, int offset, @Nullable Integer pageSize);
 
    @Query("select * from tab_removal_tasks where dealStatus = :dealStatus")
    @NonNull
@@ -58,19 +58,19 @@ public interface GovernTaskDao extends BaseDao<GovernTaskBean> {
    // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.
    public static final class DefaultImpls {
       /**
-       * Only bit 4, the third argument, is honoured: a call with mask 4 and offset null runs with
-       * offset 20, while pageSize has no default.
+       * Only bit 4, the third argument, is honoured: a call with mask 4 and pageSize null runs with
+       * pages of 20, while offset has no default.
        */
-      public static List queryAllByStateLimit$default(GovernTaskDao dao, int dealStatus, int pageSize, Integer offset, int mask, Object handler) {
+      public static List queryAllByStateLimit$default(GovernTaskDao dao, int dealStatus, int offset, Integer pageSize, int mask, Object handler) {
          // A non-null handler means a super call, which this path does not support.
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllByStateLimit");
          } else {
             if ((mask & 4) != 0) {
-               offset = 20;
+               pageSize = 20;
             }
 
-            return dao.queryAllByStateLimit(dealStatus, pageSize, offset);
+            return dao.queryAllByStateLimit(dealStatus, offset, pageSize);
          }
       }
    }

@@ -55,7 +55,7 @@ public interface InspectionTaskDao extends BaseDao<InspectionTasksBean> {
     */
    @Query("SELECT * FROM tab_inspection_tasks WHERE checkStatus = 1 AND checkResult = :checkResult LIMIT :pageSize OFFSET :offset")
    @NonNull
-   List<InspectionTasksBean> queryByCheckResultLimit(int checkResult, int pageSize, @Nullable Integer offset);
+   List<InspectionTasksBean> queryByCheckResultLimit(int checkResult, int offset, @Nullable Integer pageSize);
 
    @Query("SELECT * FROM tab_inspection_tasks WHERE checkStatus = 0")
    @NonNull
@@ -66,11 +66,11 @@ public interface InspectionTaskDao extends BaseDao<InspectionTasksBean> {
     */
    @Query("SELECT * FROM tab_inspection_tasks  LIMIT :pageSize OFFSET :offset")
    @NonNull
-   List<InspectionTasksBean> getAllLimit(int pageSize, @Nullable Integer offset);
+   List<InspectionTasksBean> getAllLimit(int offset, @Nullable Integer pageSize);
 
    @Query("SELECT * FROM tab_inspection_tasks WHERE checkStatus = 0 LIMIT :pageSize OFFSET :offset")
    @NonNull
-   List<InspectionTasksBean> getWaitDealLimit(int pageSize, @Nullable Integer offset);
+   List<InspectionTasksBean> getWaitDealLimit(int offset, @Nullable Integer pageSize);
 
    // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.
    public static final class DefaultImpls {
@@ -78,43 +78,43 @@ public interface InspectionTaskDao extends BaseDao<InspectionTasksBean> {
        * The helper name differs from the method it calls, so callers that use the helper name
        * reach queryByCheckResultLimit.
        */
-      public static List queryAllByStateLimit$default(InspectionTaskDao dao, int checkResult, int pageSize, Integer offset, int mask, Object handler) {
+      public static List queryAllByStateLimit$default(InspectionTaskDao dao, int checkResult, int offset, Integer pageSize, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllByStateLimit");
          } else {
-            // Bit 4 marks the third argument; mask 4 turns a call without an offset into offset
-            // 20.
+            // Bit 4 marks the third argument; mask 4 turns a call without a page size into pages
+            // of 20.
             if ((mask & 4) != 0) {
-               offset = 20;
+               pageSize = 20;
             }
 
-            return dao.queryByCheckResultLimit(checkResult, pageSize, offset);
+            return dao.queryByCheckResultLimit(checkResult, offset, pageSize);
          }
       }
 
-      public static List queryWaitDealList$default(InspectionTaskDao dao, int pageSize, Integer offset, int mask, Object handler) {
+      public static List queryWaitDealList$default(InspectionTaskDao dao, int offset, Integer pageSize, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryWaitDealList");
          } else {
-            // Here offset is the second argument, so bit 2 marks it.
+            // Here pageSize is the second argument, so bit 2 marks it.
             if ((mask & 2) != 0) {
-               offset = 20;
+               pageSize = 20;
             }
 
-            return dao.getWaitDealLimit(pageSize, offset);
+            return dao.getWaitDealLimit(offset, pageSize);
          }
       }
 
-      public static List queryAllListLimit$default(InspectionTaskDao dao, int pageSize, Integer offset, int mask, Object handler) {
+      public static List queryAllListLimit$default(InspectionTaskDao dao, int offset, Integer pageSize, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllListLimit");
          } else {
-            // Bit 2 marks the offset; mask 2 pages from row 21 with no ordering.
+            // Bit 2 marks the page size; mask 2 reads pages of 20 rows with no ordering.
             if ((mask & 2) != 0) {
-               offset = 20;
+               pageSize = 20;
             }
 
-            return dao.getAllLimit(pageSize, offset);
+            return dao.getAllLimit(offset, pageSize);
          }
       }
    }

@@ -44,27 +44,27 @@ public interface RectificationTaskDao extends BaseDao<RectificationTasksBean> {
    List<RectificationTasksBean> getByChangeStatus(int changeStatus);
 
    /**
-    * There is no ORDER BY, so LIMIT/OFFSET pages follow SQLite's row order; a null offset reads as
-    * 0.
+    * There is no ORDER BY, so LIMIT/OFFSET pages follow SQLite's row order; a null pageSize is
+    * refused as a LIMIT.
     */
    @Query("SELECT * FROM tab_rectification_tasks WHERE changeStatus = :changeStatus LIMIT :pageSize OFFSET :offset")
    @NonNull
-   List<RectificationTasksBean> getByChangeStatusLimit(int changeStatus, int pageSize, @Nullable Integer offset);
+   List<RectificationTasksBean> getByChangeStatusLimit(int changeStatus, int offset, @Nullable Integer pageSize);
 
    // Default-argument helpers: a set bit in the mask substitutes 20 for the matching argument.
    public static final class DefaultImpls {
       /**
-       * Bit 4 marks the third argument, offset; when it is set the query skips 20 rows.
+       * Bit 4 marks the third argument, pageSize; when it is set the query reads 20 rows.
        */
-      public static List queryAllByStateLimit$default(RectificationTaskDao dao, int changeStatus, int pageSize, Integer offset, int mask, Object handler) {
+      public static List queryAllByStateLimit$default(RectificationTaskDao dao, int changeStatus, int offset, Integer pageSize, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: queryAllByStateLimit");
          } else {
             if ((mask & 4) != 0) {
-               offset = 20;
+               pageSize = 20;
             }
 
-            return dao.getByChangeStatusLimit(changeStatus, pageSize, offset);
+            return dao.getByChangeStatusLimit(changeStatus, offset, pageSize);
          }
       }
    }
